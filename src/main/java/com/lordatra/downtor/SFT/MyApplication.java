@@ -1,0 +1,123 @@
+package com.lordatra.downtor.SFT;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.appcompat.app.g_2;
+
+import com.google.android.gms.ads.r;
+import com.lordatra.downtor.ads.AdManager;
+import com.lordatra.downtor.ui.AppController;
+
+/**
+ * Counts started activities to tell when the app returns to the foreground, and keeps the
+ * process-wide instance.
+ */
+public class MyApplication extends Application {
+
+    static {
+        g_2.J(true);
+    }
+
+    private static MyApplication instance;
+    /**
+     * Public and static, so any class can change it. It is cleared on the first foreground entry
+     * after process start.
+     */
+    public static boolean firstLaunch = true;
+    public static final String TAG = MyApplication.class.getSimpleName();
+    /**
+     * Number of activities between onActivityStarted and onActivityStopped. 0 means none is
+     * visible.
+     */
+    private int startedActivityCount = 0;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        r.f(this, new com.google.android.gms.ads.i0.c() {
+
+            @Override
+            public void a(com.google.android.gms.ads.i0.b initializationStatus) {
+            }
+        });
+
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                Log.d("MyApplication", "onActivityCreated");
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+
+                Log.d("MyApplication", "onActivityStarted");
+                if (startedActivityCount == 0) {
+                    //the app is coming to foreground
+                    Log.d("MyApplication", "foreground = " + firstLaunch);
+                    // The first foreground entry after process start shows no app-open ad. Every
+                    // later return from the background loads one.
+                    if (firstLaunch) {
+                        firstLaunch = false;
+                    } else {
+                        AdManager.loadAppOpenAd(activity);
+                    }
+                }
+                // Incremented after the check, so the check sees the count from before this
+                // activity started.
+                startedActivityCount++;
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+
+
+                Log.d("MyApplication", "onActivityResumed");
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+
+                Log.d("MyApplication", "onActivityPaused");
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+
+                Log.d("activity", "onActivityStopped");
+                startedActivityCount--;
+                if (startedActivityCount == 0) {
+                    // the app is going to background
+                    Log.d("activity", "background");
+                }
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+                Log.d("MyApplication", "onActivitySaveInstanceState");
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                Log.d("MyApplication", "onActivityDestroyed");
+            }
+        });
+
+        // Forces AsyncTask to load and initialize on this thread. Any failure is ignored so
+        // startup continues.
+        try {
+            Class.forName("android.os.AsyncTask");
+        } catch (Throwable ignore) {
+        }
+        // getInstance returns null until onCreate reaches this point.
+        instance = this;
+        AppController.getInstance(this).initialize();
+    }
+}

@@ -1,0 +1,42 @@
+package com.lordatra.downtor.SFT.api;
+
+import f.f.e.z.c;
+
+/**
+ * One trend-app entry from ApiResponse's result list. Fields have no defaults, so a getter returns
+ * null unless a value was set.
+ */
+public class AppInfo {
+    @c("packagename")
+    String packageName;
+
+    @c("name")
+    String name;
+
+    @c("image")
+    String image;
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+}

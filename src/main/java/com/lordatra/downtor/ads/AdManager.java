@@ -1,0 +1,481 @@
+package com.lordatra.downtor.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.h0;
+
+import com.google.android.gms.ads.a0;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.g_2;
+import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.j_2;
+import com.google.android.gms.ads.m_2;
+import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.lordatra.downtor.R;
+import com.lordatra.downtor.SFT.NetworkUtils;
+import com.lordatra.downtor.common.utils.DeviceUtils;
+
+/**
+ * Static holder for one interstitial, one app-open and one native ad plus shared flags. Only one
+ * of each exists per process.
+ */
+public class AdManager {
+
+    public static com.google.android.gms.ads.j0.a interstitialAd;
+    public static com.google.android.gms.ads.d0.a.a_2 appOpenAd;
+    public static com.google.android.gms.ads.nativead.b nativeAd;
+    public static boolean appOpenAdShowing = false;
+    public static int adFailureCount = 0;
+    /**
+     * Replaced on every showInterstitialAd call. The preloaded interstitial's close handlers call
+     * it, so it must be set before that ad is shown.
+     */
+    public static AdCallback callback;
+
+    /**
+     * Preloads an interstitial into interstitialAd for a later showInterstitialAd. A load error
+     * leaves the field unchanged. When the ad is dismissed or fails to show, the field is cleared
+     * and callback receives true in both cases.
+     */
+    public static void loadInterstitialAd(Activity activity) {
+        g_2 adRequest = new g_2.a().e();
+        com.google.android.gms.ads.j0.a.e(activity,
+                AdUnitIds.interstitialAdUnitId,
+                adRequest,
+                new com.google.android.gms.ads.j0.b() {
+                    @Override
+                    public void a(@h0 n loadAdError) {
+                        super.a(loadAdError);
+                    }
+
+                    @Override
+                    public void b(@h0 com.google.android.gms.ads.j0.a ad) {
+                        super.b(ad);
+                        interstitialAd = ad;
+                        interstitialAd.f(new m_2() {
+                            @Override
+                            public void a() {
+                                // Cleared before notifying so the next showInterstitialAd loads a
+                                // fresh ad rather than taking the delayed branch.
+                                interstitialAd = null;
+                                callback.onAdClosed(true);
+                                Log.d("TAG", "The ad was dismissed.");
+                            }
+
+                            @Override
+                            public void b(com.google.android.gms.ads.a adError) {
+                                interstitialAd = null;
+                                callback.onAdClosed(true);
+                                Log.d("TAG", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void d() {
+                                Log.d("TAG", "The ad was shown.");
+                            }
+                        });
+                    }
+                });
+    }
+
+    /**
+     * Does nothing while the is_Pro flag is true (default false). Otherwise it builds a load
+     * callback that shows the ad on this activity as soon as it loads. appOpenAdShowing is set
+     * when the ad is shown and cleared when dismissed. A show failure leaves it unchanged.
+     */
+    public static void loadAppOpenAd(Activity activity) {
+        boolean isPro = h.a.b.e("is_Pro", false);
+        if (!isPro) {
+            try {
+                appOpenAd = new com.google.android.gms.ads.d0.a.a_2() {
+                    @Override
+                    public void a(@h0 n loadAdError) {
+                        super.a(loadAdError);
+                    }
+
+                    @Override
+                    public void b(@h0 com.google.android.gms.ads.d0.a ad) {
+                        super.b(ad);
+                        ad.g(new m_2() {
+                            @Override
+                            public void a() {
+                                appOpenAdShowing = false;
+                            }
+
+                            @Override
+                            public void b(com.google.android.gms.ads.a adError) {
+
+                            }
+
+                            @Override
+                            public void d() {
+                                appOpenAdShowing = true;
+                            }
+                        });
+                        ad.j(activity);
+                    }
+                };
+                // Keeps a second app-open request from starting while one is marked showing.
+                if (!appOpenAdShowing) {
+                    com.google.android.gms.ads.d0.a.e(activity,
+                            AdUnitIds.appOpenAdUnitId,
+                            new g_2.a().e(),
+                            1,
+                            appOpenAd);
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * The container is cleared first, so repeated calls hold at most one banner. On a load error
+     * the empty container is made visible and the placeholder hidden. The banner view is added
+     * only by the other handler.
+     */
+    public static void loadBannerAd(Activity activity, LinearLayout adContainer, LinearLayout placeholder) {
+        adContainer.removeAllViews();
+
+        j_2 adView = new j_2(activity);
+        adView.setAdSize(h_2.k);
+        adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
+
+        adView.setAdListener(new d_2() {
+            @Override
+            public void k() {
+                super.k();
+            }
+
+            @Override
+            public void m(@h0 n loadAdError) {
+                super.m(loadAdError);
+                adContainer.setVisibility(View.VISIBLE);
+                placeholder.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void n() {
+                super.n();
+            }
+
+            @Override
+            public void p() {
+                super.p();
+                adContainer.setVisibility(View.VISIBLE);
+                placeholder.setVisibility(View.GONE);
+                adContainer.addView(adView);
+            }
+
+            @Override
+            public void s() {
+                super.s();
+            }
+
+            @Override
+            public void x() {
+                super.x();
+            }
+        });
+        adView.c(new g_2.a().e());
+    }
+
+    /**
+     * Shows the native ad cached by loadNativeAd and never loads one itself. With none cached,
+     * both container and placeholder are hidden, so the area takes no space.
+     */
+    public static void showNativeAd(Context context, LinearLayout adContainer, LinearLayout placeholder) {
+        if (nativeAd != null) {
+            NativeAdView adView = (NativeAdView) ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.google_nativebig, null);
+            placeholder.setVisibility(View.GONE);
+            adContainer.setVisibility(View.VISIBLE);
+            populateNativeAdView(nativeAd,adView);
+            // Cleared before adding so repeated calls don't stack ad views.
+            adContainer.removeAllViews();
+            adContainer.addView(adView);
+        } else {
+            placeholder.setVisibility(View.GONE);
+            adContainer.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Loads a native ad into the static nativeAd for showNativeAd. Nothing is displayed here.
+     */
+    public static void loadNativeAd(final Activity activity) {
+        f_2.a builder = new f_2.a(activity, AdUnitIds.nativeAdUnitId);
+        builder.e(
+                new com.google.android.gms.ads.nativead.b.c() {
+                    @Override
+                    public void a(@h0 com.google.android.gms.ads.nativead.b ad) {
+                        // Keep the new ad only while the activity is still usable; otherwise destroy it.
+                        boolean isDestroyed = false;
+                        // Activity.isDestroyed exists only from API 17. Below that, isFinishing
+                        // and isChangingConfigurations decide alone.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                            isDestroyed = activity.isDestroyed();
+                        }
+
+                        if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
+                            ad.b();
+                            return;
+                        }
+                        // The previous cached ad gets the same call as a rejected one before it is
+                        // replaced, so only one is held.
+                        if (nativeAd != null) {
+                            nativeAd.b();
+                            nativeAd = null;
+                        }
+                        nativeAd = ad;
+                    }
+                });
+
+        com.google.android.gms.ads.b0 videoOptions =
+                new com.google.android.gms.ads.b0.a().d(true).a();
+        com.google.android.gms.ads.nativead.d_2 adOptions =
+                new com.google.android.gms.ads.nativead.d_2.b().g(videoOptions).a();
+        builder.j(adOptions);
+
+        builder.g(new d_2() {
+            @Override
+            public void m(n loadAdError) {
+                // A failed load clears the cache, so showNativeAd hides the area rather than
+                // showing an older ad.
+                if (nativeAd != null) {
+                    nativeAd = null;
+                }
+            }
+        });
+
+        f_2 adLoader = builder.a();
+        adLoader.b(new g_2.a().e());
+    }
+
+    /**
+     * The layout must contain every ad_* id used below with the matching view type, or the casts
+     * and visibility calls fail. Headline and media are always set. Each other asset is hidden
+     * when absent.
+     */
+    public static void populateNativeAdView(
+            com.google.android.gms.ads.nativead.b nativeAd, NativeAdView adView) {
+        adView.setMediaView((com.google.android.gms.ads.nativead.MediaView) adView.findViewById(R.id.ad_media));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.i());
+        adView.getMediaView().setMediaContent(nativeAd.l());
+
+        // These assets aren't guaranteed to be in every native ad, so it's important to
+        // check before trying to display them.
+        if (nativeAd.f() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.f());
+        }
+
+        if (nativeAd.g() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.g());
+        }
+
+        if (nativeAd.j() == null) {
+            // A missing icon uses GONE so its space collapses. The other missing assets use
+            // INVISIBLE and keep their space.
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(
+                    nativeAd.j().a());
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.n() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.n());
+        }
+
+        if (nativeAd.q() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.q());
+        }
+
+        if (nativeAd.p() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView())
+                    .setRating(nativeAd.p().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.e() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.e());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // This method tells the Google Mobile Ads SDK that you have finished populating your
+        // native ad view with this native ad.
+        adView.setNativeAd(nativeAd);
+
+
+        a0 vc = nativeAd.l().getVideoController();
+
+        if (vc.c()) {
+            vc.j(new a0.a() {
+                @Override
+                public void a() {
+                    super.a();
+                }
+            });
+        }
+    }
+
+    /**
+     * Every path in this class passes true, including load and show failures. So the flag cannot
+     * tell whether an ad was actually seen.
+     */
+    public interface AdCallback {
+        void onAdClosed(boolean isAdShown);
+    }
+
+    /**
+     * With no preloaded ad, it shows a progress dialog, loads an ad and shows it on load. With one
+     * preloaded, it waits 1000 ms behind the progress dialog, then shows it. Both paths start
+     * preloading the next ad right after showing. An exception thrown during the call reports true
+     * to callback1 at once.
+     */
+    public static void showInterstitialAd(Activity activity, AdCallback callback1) {
+        callback = callback1;
+        try {
+            if (interstitialAd == null) {
+                DeviceUtils.showProgressDialog(activity);
+                g_2 adRequest = new g_2.a().e();
+                com.google.android.gms.ads.j0.a.e(activity, AdUnitIds.interstitialAdUnitId, adRequest,
+                        new com.google.android.gms.ads.j0.b() {
+                            @Override
+                            public void b(@h0 com.google.android.gms.ads.j0.a interstitialAd2) {
+                                super.b(interstitialAd2);
+                                interstitialAd2.i(activity);
+                                // Preloading right after showing means the next call usually takes
+                                // the delayed branch.
+                                loadInterstitialAd(activity);
+                                interstitialAd2.f(new m_2() {
+                                    @Override
+                                    public void a() {
+                                        super.a();
+                                        callback1.onAdClosed(true);
+                                        DeviceUtils.dismissProgressDialog();
+                                    }
+
+                                    @Override
+                                    public void b(@h0 com.google.android.gms.ads.a adError) {
+                                        super.b(adError);
+                                        callback1.onAdClosed(true);
+                                        DeviceUtils.dismissProgressDialog();
+                                    }
+
+                                    @Override
+                                    public void c() {
+                                        super.c();
+                                    }
+
+                                    @Override
+                                    public void d() {
+                                        super.d();
+                                    }
+                                });
+                            }
+
+                            @Override
+                            public void a(@h0 n loadAdError) {
+                                super.a(loadAdError);
+                                callback1.onAdClosed(true);
+                                DeviceUtils.dismissProgressDialog();
+                            }
+                        });
+            } else {
+                DeviceUtils.showProgressDialog(activity);
+                // new Handler() binds to the calling thread's Looper, so this must run on a thread
+                // that has one, such as the main thread.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        DeviceUtils.dismissProgressDialog();
+                        interstitialAd.i(activity);
+                        loadInterstitialAd(activity);
+                    }
+                }, 1000);
+            }
+        } catch (Exception e) {
+            callback1.onAdClosed(true);
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Non-cancelable dialog. Exit closes it and finishes the activity. Retry closes it and opens a
+     * fresh one while the network is still unavailable, and simply closes once it is available.
+     */
+    public static void showNoInternetDialog(final Activity activity) {
+        Dialog dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.internet_alert_dialog);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setCancelable(false);
+        TextView noBtn = dialog.findViewById(R.id.btn_cancel);
+        TextView yesBtn = dialog.findViewById(R.id.btn_enable);
+        yesBtn.setText("Retry");
+        noBtn.setText("Exit");
+        noBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                activity.finish();
+            }
+        });
+        yesBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                boolean isNetworkAvailable = NetworkUtils.isNetworkAvailable();
+                if (!isNetworkAvailable)
+                    showNoInternetDialog(activity);
+            }
+        });
+
+        dialog.show();
+    }
+
+
+}

@@ -1,0 +1,108 @@
+package com.lordatra.downtor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lordatra.downtor.R;
+import com.lordatra.downtor.ui.customviews.CustomCheckbox;
+import com.lordatra.downtor.ui.log.LogViewModel;
+
+/**
+ * Typed access to the five CustomCheckbox views of dialog_log_filter and to the LogViewModel bound
+ * under the name logFilter.
+ */
+public abstract class DialogLogFilterBinding extends ViewDataBinding {
+  @Bindable
+  protected LogViewModel mLogFilter;
+
+  @NonNull
+  public final CustomCheckbox option1;
+
+  @NonNull
+  public final CustomCheckbox option2;
+
+  @NonNull
+  public final CustomCheckbox option3;
+
+  @NonNull
+  public final CustomCheckbox option4;
+
+  @NonNull
+  public final CustomCheckbox option5;
+
+  /**
+   * The checkboxes are matched to fields by position, option1 to option5 in order. Each must be
+   * non-null and is assigned only here.
+   */
+  protected DialogLogFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomCheckbox option1, CustomCheckbox option2, CustomCheckbox option3,
+      CustomCheckbox option4, CustomCheckbox option5) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.option1 = option1;
+    this.option2 = option2;
+    this.option3 = option3;
+    this.option4 = option4;
+    this.option5 = option5;
+  }
+
+  /**
+   * Implemented by the subclass, which stores the model and schedules a rebind. Null is accepted.
+   */
+  public abstract void setLogFilter(@Nullable LogViewModel logFilter);
+
+  /**
+   * Returns the model last passed to setLogFilter, or null before any call.
+   */
+  @Nullable
+  public LogViewModel getLogFilter() {
+    return mLogFilter;
+  }
+
+  @NonNull
+  public static DialogLogFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogLogFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Only this overload and the next one name the layout. The shorter ones forward with the default
+   * component.
+   */
+  @NonNull
+  @Deprecated
+  public static DialogLogFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflate(inflater, R.layout.dialog_log_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogLogFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflate(inflater, R.layout.dialog_log_filter, null, false, component);
+  }
+
+  /**
+   * The view must have been inflated from dialog_log_filter.
+   */
+  public static DialogLogFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogLogFilterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogLogFilterBinding)bind(component, view, R.layout.dialog_log_filter);
+  }
+}

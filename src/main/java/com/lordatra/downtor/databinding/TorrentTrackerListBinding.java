@@ -1,0 +1,77 @@
+package com.lordatra.downtor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lordatra.downtor.R;
+import com.lordatra.downtor.ui.customviews.CustomTextView;
+import com.lordatra.downtor.ui.customviews.EmptyRecyclerView;
+
+/**
+ * Typed handle to the views of fragment_detail_torrent_tracker_list: the trackerList recycler and
+ * its emptyText view.
+ */
+public abstract class TorrentTrackerListBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomTextView emptyText;
+
+  @NonNull
+  public final EmptyRecyclerView trackerList;
+
+  protected TorrentTrackerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomTextView emptyText, EmptyRecyclerView trackerList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyText = emptyText;
+    this.trackerList = trackerList;
+  }
+
+  /**
+   * The view must be the root of an inflated fragment_detail_torrent_tracker_list. The default
+   * component is used.
+   */
+  public static TorrentTrackerListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TorrentTrackerListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TorrentTrackerListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_detail_torrent_tracker_list);
+  }
+
+  @NonNull
+  public static TorrentTrackerListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * When attachToRoot is true, the new hierarchy is added to root. Otherwise root only supplies
+   * layout params.
+   */
+  @NonNull
+  public static TorrentTrackerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static TorrentTrackerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (TorrentTrackerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_tracker_list, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static TorrentTrackerListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent means the root element's layout params are ignored and the view is returned
+    // unattached.
+    return (TorrentTrackerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_tracker_list, null, false, component);
+  }
+}
