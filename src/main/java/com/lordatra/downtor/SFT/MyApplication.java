@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.gms.ads.r;
 import com.lordatra.downtor.ads.AdManager;
@@ -18,7 +18,7 @@ import com.lordatra.downtor.ui.AppController;
 public class MyApplication extends Application {
 
     static {
-        g_2.J(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     private static MyApplication instance;

@@ -17,7 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
+import androidx.preference.PreferenceManager;
 
 import com.google.android.gms.ads.a0;
 import com.google.android.gms.ads.d_2;
@@ -30,7 +31,7 @@ import com.google.android.gms.ads.n;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.SFT.NetworkUtils;
-import com.lordatra.downtor.common.utils.DeviceUtils;
+import com.lordatra.downtor.core.utils.DeviceUtils;
 
 /**
  * Static holder for one interstitial, one app-open and one native ad plus shared flags. Only one
@@ -61,12 +62,12 @@ public class AdManager {
                 adRequest,
                 new com.google.android.gms.ads.j0.b() {
                     @Override
-                    public void a(@h0 n loadAdError) {
+                    public void a(@NonNull n loadAdError) {
                         super.a(loadAdError);
                     }
 
                     @Override
-                    public void b(@h0 com.google.android.gms.ads.j0.a ad) {
+                    public void b(@NonNull com.google.android.gms.ads.j0.a ad) {
                         super.b(ad);
                         interstitialAd = ad;
                         interstitialAd.f(new m_2() {
@@ -101,17 +102,17 @@ public class AdManager {
      * when the ad is shown and cleared when dismissed. A show failure leaves it unchanged.
      */
     public static void loadAppOpenAd(Activity activity) {
-        boolean isPro = h.a.b.e("is_Pro", false);
+        boolean isPro = PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("is_Pro", false);
         if (!isPro) {
             try {
                 appOpenAd = new com.google.android.gms.ads.d0.a.a_2() {
                     @Override
-                    public void a(@h0 n loadAdError) {
+                    public void a(@NonNull n loadAdError) {
                         super.a(loadAdError);
                     }
 
                     @Override
-                    public void b(@h0 com.google.android.gms.ads.d0.a ad) {
+                    public void b(@NonNull com.google.android.gms.ads.d0.a ad) {
                         super.b(ad);
                         ad.g(new m_2() {
                             @Override
@@ -166,7 +167,7 @@ public class AdManager {
             }
 
             @Override
-            public void m(@h0 n loadAdError) {
+            public void m(@NonNull n loadAdError) {
                 super.m(loadAdError);
                 adContainer.setVisibility(View.VISIBLE);
                 placeholder.setVisibility(View.GONE);
@@ -225,7 +226,7 @@ public class AdManager {
         builder.e(
                 new com.google.android.gms.ads.nativead.b.c() {
                     @Override
-                    public void a(@h0 com.google.android.gms.ads.nativead.b ad) {
+                    public void a(@NonNull com.google.android.gms.ads.nativead.b ad) {
                         // Keep the new ad only while the activity is still usable; otherwise destroy it.
                         boolean isDestroyed = false;
                         // Activity.isDestroyed exists only from API 17. Below that, isFinishing
@@ -384,7 +385,7 @@ public class AdManager {
                 com.google.android.gms.ads.j0.a.e(activity, AdUnitIds.interstitialAdUnitId, adRequest,
                         new com.google.android.gms.ads.j0.b() {
                             @Override
-                            public void b(@h0 com.google.android.gms.ads.j0.a interstitialAd2) {
+                            public void b(@NonNull com.google.android.gms.ads.j0.a interstitialAd2) {
                                 super.b(interstitialAd2);
                                 interstitialAd2.i(activity);
                                 // Preloading right after showing means the next call usually takes
@@ -399,7 +400,7 @@ public class AdManager {
                                     }
 
                                     @Override
-                                    public void b(@h0 com.google.android.gms.ads.a adError) {
+                                    public void b(@NonNull com.google.android.gms.ads.a adError) {
                                         super.b(adError);
                                         callback1.onAdClosed(true);
                                         DeviceUtils.dismissProgressDialog();
@@ -418,7 +419,7 @@ public class AdManager {
                             }
 
                             @Override
-                            public void a(@h0 n loadAdError) {
+                            public void a(@NonNull n loadAdError) {
                                 super.a(loadAdError);
                                 callback1.onAdClosed(true);
                                 DeviceUtils.dismissProgressDialog();

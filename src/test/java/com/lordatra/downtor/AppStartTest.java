@@ -1,0 +1,36 @@
+package com.lordatra.downtor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.lordatra.downtor.SFT.MyApplication;
+import com.lordatra.downtor.ui.AppController;
+import com.lordatra.downtor.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void startsFromManifestIntoMainActivity() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
+        assertSame(RuntimeEnvironment.getApplication(), MyApplication.getInstance());
+        assertTrue(AppController.getInstance(MyApplication.getInstance()).isInitialized());
+
+        Activity activity = Start.launch();
+        assertTrue(activity instanceof MainActivity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals("layout/fragment_main_0", content.getChildAt(0).getTag());
+        assertNotNull(activity.findViewById(R.id.empty_view_torrent_list));
+        assertNotNull(activity.findViewById(R.id.fab_button));
+    }
+}

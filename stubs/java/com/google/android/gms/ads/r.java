@@ -1,0 +1,52 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/**
+ * Stand-in for Google Mobile Ads' MobileAds (the SDK is not served): a plain local ad source with
+ * no network. Loads answer on the main thread with a plain ad, or with a load error while
+ * {@link #loadsFail} is true (only tests set it).
+ */
+public class r {
+    /** When true, every load answers with a load error. */
+    public static volatile boolean loadsFail = false;
+
+    public static void f(Context context, com.google.android.gms.ads.i0.c listener) {
+        post(() -> listener.a(new com.google.android.gms.ads.i0.b()));
+    }
+
+    public static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    static n loadError() {
+        return new n(3, "No fill");
+    }
+
+    /** Answers a load on the main thread: the ad, or a load error while loadsFail is set. */
+    public static void deliver(Consumer<n> failed, Runnable loaded) {
+        post(() -> {
+            if (loadsFail) {
+                failed.accept(loadError());
+            } else {
+                loaded.run();
+            }
+        });
+    }
+
+    /** A plain full-screen ad reports shown, then dismissed, to the callback set by then. */
+    public static void showFullScreen(Supplier<m_2> callback) {
+        post(() -> {
+            m_2 current = callback.get();
+            if (current != null) {
+                current.d();
+                current.a();
+            }
+        });
+    }
+}
