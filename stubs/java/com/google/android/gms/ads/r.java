@@ -45,7 +45,7 @@ public class r {
             m_2 current = callback.get();
             if (current != null) {
                 current.d();
-                current.a();
+                post(current::a);
             }
         });
     }

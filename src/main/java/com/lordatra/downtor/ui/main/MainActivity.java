@@ -1,13 +1,15 @@
 package com.lordatra.downtor.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lordatra.downtor.R;
+import com.lordatra.downtor.ads.AdManager;
 
 /**
- * The app's home screen: the torrent list.
+ * The app's home screen: the torrent list. It loads the native ad that the Close screen shows.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -15,5 +17,15 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_main);
+        AdManager.loadNativeAd(this);
+    }
+
+    /**
+     * Back opens the Close screen, which starts this screen again on Cancel.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, CloseActivity.class));
+        finish();
     }
 }

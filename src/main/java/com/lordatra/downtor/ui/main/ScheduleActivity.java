@@ -49,10 +49,10 @@ public class ScheduleActivity extends AppCompatActivity {
         this.toolbar.setTitle("Schedule");
         this.setSupportActionBar(toolbar);
         if (this.getSupportActionBar() != null) {
-            this.getSupportActionBar().X(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (DeviceUtils.isTwoPane(activity)) {
-            this.getSupportFragmentManager().p0(R.id.detail_fragment_container);
+            this.getSupportFragmentManager().findFragmentById(R.id.detail_fragment_container);
         }
         // Runs on every onCreate, including recreation with saved state, so PreferenceActivity is
         // launched again each time.
