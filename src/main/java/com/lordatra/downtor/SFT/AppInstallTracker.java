@@ -10,9 +10,9 @@ import com.lordatra.downtor.SFT.api.AppInfo;
 
 import java.util.ArrayList;
 
-import m.d_2;
-import m.f_2;
-import m.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Records the first launch once per app data set and fetches a trend-app list for the listener.
@@ -64,19 +64,19 @@ public class AppInstallTracker {
             if (NetworkUtils.isNetworkAvailable()) {
                 ApiClient apiClient = ApiClient.getInstance();
                 apiClient.getService().requestActionWithParam("ontrendapplist", activity.getPackageName(), "20")
-                        .u0(new f_2<ApiResponse>() {
+                        .enqueue(new Callback<ApiResponse>() {
                             @Override
-                            public void b(d_2<ApiResponse> call, t<ApiResponse> response) {
-                                if (response.g() && response.a().getStatus().equalsIgnoreCase("1")) {
+                            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                                if (response.isSuccessful() && response.body().getStatus().equalsIgnoreCase("1")) {
                                     // Set before notifyTrendApps, which reads it.
                                     trendStatus = "1";
-                                    trendApps = response.a().getResult();
+                                    trendApps = response.body().getResult();
                                     notifyTrendApps();
                                 }
                             }
 
                             @Override
-                            public void a(d_2<ApiResponse> call, Throwable t) {
+                            public void onFailure(Call<ApiResponse> call, Throwable t) {
                             }
                         });
             }
@@ -113,16 +113,16 @@ public class AppInstallTracker {
             if (NetworkUtils.isNetworkAvailable()) {
                 ApiClient apiClient = ApiClient.getInstance();
                 apiClient.getService().requestAction("appinstall", activity.getPackageName())
-                        .u0(new f_2<ApiResponse>() {
+                        .enqueue(new Callback<ApiResponse>() {
                             @Override
-                            public void b(d_2<ApiResponse> call, t<ApiResponse> response) {
-                                if (response.g()) {
-                                    response.a().getStatus().equalsIgnoreCase("1");
+                            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                                if (response.isSuccessful()) {
+                                    response.body().getStatus().equalsIgnoreCase("1");
                                 }
                             }
 
                             @Override
-                            public void a(d_2<ApiResponse> call, Throwable t) {
+                            public void onFailure(Call<ApiResponse> call, Throwable t) {
 
                             }
                         });

@@ -2,14 +2,15 @@ package com.lordatra.downtor.SFT.api;
 
 import com.lordatra.downtor.SFT.Data;
 
-import f.f.e.f_2;
-import f.f.e.g_2;
-
-import j.b0;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
 
-import m.u;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Lazily built, process-wide singleton. getInstance is synchronized, so concurrent first calls
@@ -18,30 +19,30 @@ import m.u;
 public class ApiClient {
 
     private static ApiClient instance;
-    private u retrofit;
-    private b0 okHttpClient;
+    private Retrofit retrofit;
+    private OkHttpClient okHttpClient;
     private ApiService service;
 
     private ApiClient() {
-        j.m0.a loggingInterceptor = new j.m0.a();
-        loggingInterceptor.h(j.m0.a.a_2.BODY);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         // The HTTP client builder gets the logging interceptor and three 120-second limits.
-        this.okHttpClient = new b0.a()
-                .c(loggingInterceptor)
-                .k(120, TimeUnit.SECONDS)
-                .j0(120, TimeUnit.SECONDS)
-                .R0(120, TimeUnit.SECONDS)
-                .f();
-        f_2 gson = new g_2().v().d();
+        this.okHttpClient = new OkHttpClient.Builder()
+                .addInterceptor(loggingInterceptor)
+                .connectTimeout(120, TimeUnit.SECONDS)
+                .readTimeout(120, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS)
+                .build();
+        Gson gson = new GsonBuilder().setLenient().create();
 
         // Reading Data.baseUrl here loads the native library on the first getInstance at the
         // latest.
-        this.retrofit = new u.b()
-                .c(Data.baseUrl)
-                .b(m.z.a.a.g(gson))
-                .j(this.okHttpClient)
-                .f();
-        this.service = this.retrofit.g(ApiService.class);
+        this.retrofit = new Retrofit.Builder()
+                .baseUrl(Data.baseUrl)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(this.okHttpClient)
+                .build();
+        this.service = this.retrofit.create(ApiService.class);
     }
 
     public static synchronized ApiClient getInstance() {

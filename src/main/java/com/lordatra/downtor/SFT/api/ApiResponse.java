@@ -2,7 +2,7 @@ package com.lordatra.downtor.SFT.api;
 
 import java.util.ArrayList;
 
-import f.f.e.z.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One response shape shared by every action. String fields start as "" while result starts as
@@ -11,26 +11,26 @@ import f.f.e.z.c;
 public class ApiResponse {
 
 
-    @c("type")
+    @SerializedName("type")
     String type = "";
 
-    @c("link")
+    @SerializedName("link")
     String link= "";
 
-    @c("image")
+    @SerializedName("image")
     String image= "";
 
 
-    @c("result")
+    @SerializedName("result")
         ArrayList<AppInfo> result;
 
-    @c("status")
+    @SerializedName("status")
     String status= "";
 
-    @c("secrettask")
+    @SerializedName("secrettask")
     String secretTask= "";
 
-    @c("advertise")
+    @SerializedName("advertise")
     String advertise= "";
 
     public String getAdvertise() {

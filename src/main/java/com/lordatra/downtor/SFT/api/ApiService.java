@@ -1,9 +1,9 @@
 package com.lordatra.downtor.SFT.api;
 
-import m.a0.c;
-import m.a0.e_2;
-import m.a0.o;
-import m.d_2;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Every call posts to api/api.php under Data.baseUrl, so the server tells requests apart by the
@@ -11,37 +11,37 @@ import m.d_2;
  */
 public interface ApiService  {
 
-    @e_2
-    @o("api/api.php")
-    d_2<ApiResponse> requestAction(@c("action") String action,
-                                   @c("packagename") String packagename);
+    @FormUrlEncoded
+    @POST("api/api.php")
+    Call<ApiResponse> requestAction(@Field("action") String action,
+                                   @Field("packagename") String packagename);
 
     /**
      * Same fields as requestRecord; only the method name differs.
      */
-    @e_2
-    @o("api/api.php")
-    d_2<ApiResponse> requestActionWithParam(@c("action") String action,
-                                   @c("packagename") String packagename,
-                                   @c("record") String record);
+    @FormUrlEncoded
+    @POST("api/api.php")
+    Call<ApiResponse> requestActionWithParam(@Field("action") String action,
+                                   @Field("packagename") String packagename,
+                                   @Field("record") String record);
 
-    @e_2
-    @o("api/api.php")
-    d_2<ApiResponse> requestRecord(@c("action") String action,
-                                   @c("packagename") String packagename,
-                                   @c("record") String record);
-
-
+    @FormUrlEncoded
+    @POST("api/api.php")
+    Call<ApiResponse> requestRecord(@Field("action") String action,
+                                   @Field("packagename") String packagename,
+                                   @Field("record") String record);
 
 
-    @e_2
-    @o("api/api.php")
-    d_2<ApiResponse> requestStatus(@c("action") String action,
-                                   @c("packagename") String packagename);
 
 
-    @e_2
-    @o("api/api.php")
-    d_2<ApiResponse> requestSecret(@c("action") String action,
-                                       @c("packagename") String packagename);
+    @FormUrlEncoded
+    @POST("api/api.php")
+    Call<ApiResponse> requestStatus(@Field("action") String action,
+                                   @Field("packagename") String packagename);
+
+
+    @FormUrlEncoded
+    @POST("api/api.php")
+    Call<ApiResponse> requestSecret(@Field("action") String action,
+                                       @Field("packagename") String packagename);
 }

@@ -1,19 +1,19 @@
 package com.lordatra.downtor.SFT.api;
 
-import f.f.e.z.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One trend-app entry from ApiResponse's result list. Fields have no defaults, so a getter returns
  * null unless a value was set.
  */
 public class AppInfo {
-    @c("packagename")
+    @SerializedName("packagename")
     String packageName;
 
-    @c("name")
+    @SerializedName("name")
     String name;
 
-    @c("image")
+    @SerializedName("image")
     String image;
 
     public String getImage() {

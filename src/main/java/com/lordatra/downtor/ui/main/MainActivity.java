@@ -6,10 +6,12 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lordatra.downtor.R;
+import com.lordatra.downtor.SFT.AppInstallTracker;
 import com.lordatra.downtor.ads.AdManager;
 
 /**
- * The app's home screen: the torrent list. It loads the native ad that the Close screen shows.
+ * The app's home screen: the torrent list. It reports the first launch, and loads the native ad
+ * that the Close screen shows.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -17,6 +19,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_main);
+        new AppInstallTracker(this);
         AdManager.loadNativeAd(this);
     }
 
