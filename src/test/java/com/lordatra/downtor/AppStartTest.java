@@ -24,7 +24,7 @@ public class AppStartTest {
     public void startsFromManifestIntoMainActivity() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         assertSame(RuntimeEnvironment.getApplication(), MyApplication.getInstance());
-        assertTrue(AppController.getInstance(MyApplication.getInstance()).isInitialized());
+        assertNotNull(AppController.getInstance(MyApplication.getInstance()).getDatabase());
 
         Activity activity = Start.launch();
         assertTrue(activity instanceof MainActivity);

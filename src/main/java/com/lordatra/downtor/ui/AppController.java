@@ -2,6 +2,9 @@ package com.lordatra.downtor.ui;
 
 import android.content.Context;
 
+import com.lordatra.downtor.core.storage.AppDatabase;
+import com.lordatra.downtor.core.storage.dao.TorrentDao;
+
 /**
  * Holds what the app shares process-wide. One instance per process; MyApplication initializes it
  * at start.
@@ -10,7 +13,7 @@ public class AppController {
 
     private static AppController instance;
     private final Context context;
-    private boolean initialized;
+    private AppDatabase database;
 
     private AppController(Context context) {
         this.context = context.getApplicationContext();
@@ -23,14 +26,20 @@ public class AppController {
         return instance;
     }
 
+    /**
+     * Opens the torrent database; later calls keep the one already open.
+     */
     public synchronized void initialize() {
-        if (initialized) {
-            return;
+        if (database == null) {
+            database = AppDatabase.open(context);
         }
-        initialized = true;
     }
 
-    public boolean isInitialized() {
-        return initialized;
+    public AppDatabase getDatabase() {
+        return database;
+    }
+
+    public TorrentDao getTorrentDao() {
+        return database.torrentDao();
     }
 }
