@@ -4,7 +4,7 @@ import java.util.Stack;
 
 import app.feed.Feed;
 import app.feed.FeedType;
-import l.a.a.c.p;
+import org.apache.commons.text.StringEscapeUtils;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -50,7 +50,7 @@ class FeedHandler extends DefaultHandler {
         String text = textBuffer.toString();
         // Text without an ampersand is stored unchanged.
         if (text.contains("&")) {
-            text = p.r(text);
+            text = StringEscapeUtils.unescapeXml(text);
         }
         node.setText(text);
         // The root has no parent; it stays reachable only through feed.

@@ -24,6 +24,7 @@ class RdfFeed extends ElementNode implements Feed {
     private static final String LANGUAGE_TAG = "language";
     private static final String RIGHTS_TAG = "rights";
     private static final String PUB_DATE_TAG = "pubDate";
+    private static final String DATE_TAG = "date";
     private static final String ITEM_TAG = "item";
 
     public RdfFeed(String ns, String localName, Attributes attributes) {
@@ -51,8 +52,11 @@ class RdfFeed extends ElementNode implements Feed {
     @Override
     public Date getDate() {
         FeedNode channel = getChild(CHANNEL_TAG);
-        // Only pubDate inside channel is consulted; there is no fallback element.
+        // pubDate inside channel, or else dc:date, the date RSS 1.0 channels carry.
         FeedNode node = channel==null ? null : channel.getChild(PUB_DATE_TAG);
+        if (node == null && channel != null) {
+            node = channel.getChild(DATE_TAG);
+        }
         return node != null ? DateParser.parseRdf(node.getText()) : null;
     }
 

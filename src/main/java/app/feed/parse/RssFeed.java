@@ -12,7 +12,7 @@ import app.feed.FeedType;
 import org.xml.sax.Attributes;
 
 /**
- * RSS 2.0 root. Everything except categories is read from inside channel.
+ * RSS 2.0 root. Everything is read from inside channel.
  */
 class RssFeed extends ElementNode implements Feed {
 
@@ -46,9 +46,10 @@ class RssFeed extends ElementNode implements Feed {
     @Override
     public List<String> getCategories() {
 
-        // Categories are read from direct children of the root element, not of channel, and each
-        // one contributes its element text.
-        List<FeedNode> categories = getChildren(CATEGORY_TAG);
+        // Categories are read from channel, where RSS 2.0 puts them, and each one contributes its
+        // element text.
+        FeedNode channel = getChild(CHANNEL_TAG);
+        List<FeedNode> categories = channel == null ? new ArrayList<>() : channel.getChildren(CATEGORY_TAG);
         List<String> result = new ArrayList<>();
 
         for (FeedNode category : categories) {

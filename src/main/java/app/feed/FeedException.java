@@ -1,0 +1,12 @@
+package app.feed;
+
+public class FeedException extends Exception {
+
+    public FeedException(String message) {
+        super(message);
+    }
+
+    public FeedException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,7 @@
+package app.feed;
+
+/**
+ * An extension module of a feed item.
+ */
+public class Module {
+}
