@@ -3,6 +3,6 @@ package com.lordatra.downtor;
 /**
  * Empty marker class that carries the data binding annotation.
  */
-@androidx.databinding.e_2
+@androidx.databinding.BindingBuildInfo
 public class DataBindingKeep {
 }

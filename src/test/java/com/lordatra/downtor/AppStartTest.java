@@ -1,6 +1,5 @@
 package com.lordatra.downtor;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.lordatra.downtor.SFT.MyApplication;
+import com.lordatra.downtor.databinding.FragmentMainBinding;
 import com.lordatra.downtor.ui.AppController;
 import com.lordatra.downtor.ui.main.MainActivity;
 
@@ -29,7 +31,7 @@ public class AppStartTest {
         Activity activity = Start.launch();
         assertTrue(activity instanceof MainActivity);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals("layout/fragment_main_0", content.getChildAt(0).getTag());
+        assertTrue("fragment_main through its binding", DataBindingUtil.findBinding(content.getChildAt(0)) instanceof FragmentMainBinding);
         assertNotNull(activity.findViewById(R.id.empty_view_torrent_list));
         assertNotNull(activity.findViewById(R.id.fab_button));
     }

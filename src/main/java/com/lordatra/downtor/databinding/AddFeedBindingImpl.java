@@ -71,8 +71,8 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
     private InverseBindingListener secondCheckListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Copies enableCheckbox into form.enableChecked, with the same null rules as above.
-            boolean secondCheckboxCheckedValue = enableCheckbox.isChecked();
+            // Copies feedCheckbox into form.enableChecked, with the same null rules as above.
+            boolean secondCheckboxCheckedValue = feedCheckbox.isChecked();
             AddFeedViewModel viewModel = AddFeedBindingImpl.this.viewModel;
             boolean viewModelNonNull5 = ((viewModel) != (null));
             if (viewModelNonNull5) {
@@ -175,7 +175,7 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
         // These tags were only needed by mapBindings to locate the views.
         this.checkbox.setTag(null);
         this.button.setTag(null);
-        this.enableCheckbox.setTag(null);
+        this.feedCheckbox.setTag(null);
         this.urlInput.setTag(null);
         this.urlLayout.setTag(null);
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
@@ -312,7 +312,7 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
 
             // Mode is read only when viewModel is replaced or on a full rebind. It is not
             // observed, so a later change shows only after setViewModel or invalidateAll. A null
-            // viewModel gives a null mode, which hides enableCheckbox.
+            // viewModel gives a null mode, which hides feedCheckbox.
             if ((dirtyFlags & 0x204L) != 0) {
                     // read viewModel.mode
                     viewModelMode = (viewModel != null) ? viewModel.getMode() : null;
@@ -433,7 +433,7 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
             // setChecked changes a box only when the value differs, so an unchanged value does not
             // fire the inverse listener again.
             CompoundButtonBindingAdapter.setChecked(this.checkbox, firstCheckboxChecked);
-            this.enableCheckbox.setEnabled(firstCheckboxChecked);
+            this.feedCheckbox.setEnabled(firstCheckboxChecked);
             this.urlLayout.setEnabled(firstCheckboxChecked);
             this.filterCheckbox.setEnabled(firstCheckboxChecked);
         }
@@ -442,7 +442,7 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
             // Listeners are attached only on a full rebind. They read this.viewModel when fired,
             // so a new view model needs no reattachment.
             CompoundButtonBindingAdapter.setListeners(this.checkbox, (CompoundButton.OnCheckedChangeListener)null, this.firstCheckListener);
-            CompoundButtonBindingAdapter.setListeners(this.enableCheckbox, (CompoundButton.OnCheckedChangeListener)null, this.secondCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.feedCheckbox, (CompoundButton.OnCheckedChangeListener)null, this.secondCheckListener);
             TextViewBindingAdapter.setTextWatcher(this.urlInput, null, null, null, this.firstTextListener);
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.secondTextListener);
             TextViewBindingAdapter.setTextWatcher(this.feedUrlInput, null, null, null, this.thirdTextListener);
@@ -454,11 +454,11 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
-            this.enableCheckbox.setVisibility(viewModeAddAddEditVisibilityInt);
+            this.feedCheckbox.setVisibility(viewModeAddAddEditVisibilityInt);
         }
         if ((dirtyFlags & 0x246L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.enableCheckbox, firstEnableChecked);
+            CompoundButtonBindingAdapter.setChecked(this.feedCheckbox, firstEnableChecked);
         }
         if ((dirtyFlags & 0x286L) != 0) {
 

@@ -51,7 +51,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel viewModel = mViewModel;
+            com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel viewModel = AddTorrentInfoBindingImpl.this.viewModel;
             // viewModel.infoViewModel != null
             boolean viewModelInfoViewModelJavaLangObjectNull = false;
             // viewModel.infoViewModel
@@ -80,7 +80,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel viewModel = mViewModel;
+            com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel viewModel = AddTorrentInfoBindingImpl.this.viewModel;
             // viewModel.infoViewModel != null
             boolean viewModelInfoViewModelJavaLangObjectNull = false;
             // viewModel.infoViewModel
@@ -108,7 +108,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel viewModel = mViewModel;
+            com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel viewModel = AddTorrentInfoBindingImpl.this.viewModel;
             // viewModel.infoViewModel != null
             boolean viewModelInfoViewModelJavaLangObjectNull = false;
             // viewModel.infoViewModel
@@ -136,7 +136,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel viewModel = mViewModel;
+            com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel viewModel = AddTorrentInfoBindingImpl.this.viewModel;
             // viewModel.infoViewModel != null
             boolean viewModelInfoViewModelJavaLangObjectNull = false;
             // viewModel.infoViewModel
@@ -248,7 +248,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
 
     @Override
     public void setViewModel(@Nullable com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         // 0x4 is in every value mask, so a new viewModel refreshes every view on the next pass. It
         // does not reach the listener block, which only 0x200 enters.
         synchronized(this) {
@@ -341,7 +341,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AddTorrentViewModel viewModel = mViewModel;
+        AddTorrentViewModel viewModel = AddTorrentInfoBindingImpl.this.viewModel;
         String viewModelChannelStateHash;
         long viewModelChannelStateSize;
         int viewModelChannelStateFileCount;

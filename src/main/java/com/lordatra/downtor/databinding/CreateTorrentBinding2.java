@@ -51,17 +51,17 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         // model or its torrentData is null, the edit is dropped rather than kept for later.
         @Override
         public void onChange() {
-            // Inverse of viewModel.torrentData.name
-            //         is viewModel.torrentData.setName((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.formData.name
+            //         is viewModel.formData.setName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // localize variables for thread safety
             // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = mViewModel;
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.torrentData
+            // viewModel.formData
             com.lordatra.downtor.ui.createtorrent.CreateTorrentFormData viewModelTorrentData = null;
-            // viewModel.torrentData != null
+            // viewModel.formData != null
             boolean viewModelTorrentDataJavaLangObjectNull = false;
 
 
@@ -72,7 +72,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTorrentData = viewModel.torrentData;
+                viewModelTorrentData = viewModel.formData;
 
                 viewModelTorrentDataJavaLangObjectNull = (viewModelTorrentData) != (null);
                 if (viewModelTorrentDataJavaLangObjectNull) {
@@ -90,17 +90,17 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         // and it is dropped when viewModel or torrentData is null.
         @Override
         public void onChange() {
-            // Inverse of viewModel.torrentData.isPrivate
-            //         is viewModel.torrentData.setPrivate((boolean) callbackArg_0)
+            // Inverse of viewModel.formData.isPrivate
+            //         is viewModel.formData.setPrivate((boolean) callbackArg_0)
             boolean callbackArg_0 = privateCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = mViewModel;
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.torrentData
+            // viewModel.formData
             com.lordatra.downtor.ui.createtorrent.CreateTorrentFormData viewModelTorrentData = null;
-            // viewModel.torrentData != null
+            // viewModel.formData != null
             boolean viewModelTorrentDataJavaLangObjectNull = false;
 
 
@@ -109,7 +109,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTorrentData = viewModel.torrentData;
+                viewModelTorrentData = viewModel.formData;
 
                 viewModelTorrentDataJavaLangObjectNull = (viewModelTorrentData) != (null);
                 if (viewModelTorrentDataJavaLangObjectNull) {
@@ -126,17 +126,17 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         // Same pattern for commentInput, writing to torrentData.comment.
         @Override
         public void onChange() {
-            // Inverse of viewModel.torrentData.comment
-            //         is viewModel.torrentData.setComment((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.formData.comment
+            //         is viewModel.formData.setSize((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(commentInput);
             // localize variables for thread safety
             // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = mViewModel;
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.torrentData
+            // viewModel.formData
             com.lordatra.downtor.ui.createtorrent.CreateTorrentFormData viewModelTorrentData = null;
-            // viewModel.torrentData != null
+            // viewModel.formData != null
             boolean viewModelTorrentDataJavaLangObjectNull = false;
 
 
@@ -145,7 +145,79 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTorrentData = viewModel.torrentData;
+                viewModelTorrentData = viewModel.formData;
+
+                viewModelTorrentDataJavaLangObjectNull = (viewModelTorrentData) != (null);
+                if (viewModelTorrentDataJavaLangObjectNull) {
+
+
+
+
+                    viewModelTorrentData.setSize(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener startAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // Same pattern for startCheckBox, writing to torrentData.start.
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.formData.start
+            //         is viewModel.formData.setStartSeeding((boolean) callbackArg_0)
+            boolean callbackArg_0 = startCheckBox.isChecked();
+            // localize variables for thread safety
+            // viewModel
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.formData
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentFormData viewModelTorrentData = null;
+            // viewModel.formData != null
+            boolean viewModelTorrentDataJavaLangObjectNull = false;
+
+
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+                viewModelTorrentData = viewModel.formData;
+
+                viewModelTorrentDataJavaLangObjectNull = (viewModelTorrentData) != (null);
+                if (viewModelTorrentDataJavaLangObjectNull) {
+
+
+
+
+                    viewModelTorrentData.setStartSeeding(((boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener tagsInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // Same pattern for tagsInput, writing to torrentData.tags.
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.formData.tags
+            //         is viewModel.formData.setComment((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tagsInput);
+            // localize variables for thread safety
+            // viewModel
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.formData
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentFormData viewModelTorrentData = null;
+            // viewModel.formData != null
+            boolean viewModelTorrentDataJavaLangObjectNull = false;
+
+
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+                viewModelTorrentData = viewModel.formData;
 
                 viewModelTorrentDataJavaLangObjectNull = (viewModelTorrentData) != (null);
                 if (viewModelTorrentDataJavaLangObjectNull) {
@@ -158,93 +230,21 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             }
         }
     };
-    private androidx.databinding.InverseBindingListener startAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Same pattern for startCheckBox, writing to torrentData.start.
-        @Override
-        public void onChange() {
-            // Inverse of viewModel.torrentData.start
-            //         is viewModel.torrentData.setStart((boolean) callbackArg_0)
-            boolean callbackArg_0 = startCheckBox.isChecked();
-            // localize variables for thread safety
-            // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.torrentData
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentFormData viewModelTorrentData = null;
-            // viewModel.torrentData != null
-            boolean viewModelTorrentDataJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelTorrentData = viewModel.torrentData;
-
-                viewModelTorrentDataJavaLangObjectNull = (viewModelTorrentData) != (null);
-                if (viewModelTorrentDataJavaLangObjectNull) {
-
-
-
-
-                    viewModelTorrentData.setStart(((boolean) (callbackArg_0)));
-                }
-            }
-        }
-    };
-    private androidx.databinding.InverseBindingListener tagsInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Same pattern for tagsInput, writing to torrentData.tags.
-        @Override
-        public void onChange() {
-            // Inverse of viewModel.torrentData.tags
-            //         is viewModel.torrentData.setTags((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tagsInput);
-            // localize variables for thread safety
-            // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.torrentData
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentFormData viewModelTorrentData = null;
-            // viewModel.torrentData != null
-            boolean viewModelTorrentDataJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelTorrentData = viewModel.torrentData;
-
-                viewModelTorrentDataJavaLangObjectNull = (viewModelTorrentData) != (null);
-                if (viewModelTorrentDataJavaLangObjectNull) {
-
-
-
-
-                    viewModelTorrentData.setTags(((java.lang.String) (callbackArg_0)));
-                }
-            }
-        }
-    };
     private androidx.databinding.InverseBindingListener pathInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Same pattern for pathInput, writing to torrentData.path.
         @Override
         public void onChange() {
-            // Inverse of viewModel.torrentData.path
-            //         is viewModel.torrentData.setPath((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.formData.path
+            //         is viewModel.formData.setTrackers((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pathInput);
             // localize variables for thread safety
             // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = mViewModel;
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.torrentData
+            // viewModel.formData
             com.lordatra.downtor.ui.createtorrent.CreateTorrentFormData viewModelTorrentData = null;
-            // viewModel.torrentData != null
+            // viewModel.formData != null
             boolean viewModelTorrentDataJavaLangObjectNull = false;
 
 
@@ -253,7 +253,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTorrentData = viewModel.torrentData;
+                viewModelTorrentData = viewModel.formData;
 
                 viewModelTorrentDataJavaLangObjectNull = (viewModelTorrentData) != (null);
                 if (viewModelTorrentDataJavaLangObjectNull) {
@@ -261,7 +261,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
 
 
 
-                    viewModelTorrentData.setPath(((java.lang.String) (callbackArg_0)));
+                    viewModelTorrentData.setTrackers(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -356,7 +356,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
     }
 
     public void setViewModel(@androidx.annotation.Nullable com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 3 (0x8) is part of the torrentData, status and progress masks. A new view model
             // therefore re-reads all three and moves their registrations to the new objects.
@@ -470,7 +470,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         androidx.lifecycle.LiveData<com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel.BuildInfo> viewModelStatus = null;
         java.lang.String viewModelTorrentDataPath = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelProgress = null;
-        com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = mViewModel;
+        com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
         boolean viewModelStatusValueBUILDING = false;
         java.lang.String viewModelTorrentDataTags = null;
         java.lang.String viewModelTorrentDataName = null;
@@ -489,8 +489,8 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             // change, the torrentData reads are skipped.
             if ((dirtyFlags & 0xff9L) != 0) {
 
-                    // read viewModel.torrentData
-                    viewModelTorrentData = (viewModel != null) ? viewModel.torrentData : null;
+                    // read viewModel.formData
+                    viewModelTorrentData = (viewModel != null) ? viewModel.formData : null;
 
                     // Moves the field-0 listener to the current torrentData. A null drops it, so a
                     // replaced or cleared object stops sending changes.
@@ -502,43 +502,43 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
                 // invalidateAll (0x800). For tags: 0x100 | 0x8 | 0x1 | 0x800 = 0x909. With a null
                 // torrentData the defaults stay, so text views get null and check boxes get false.
                 if (((dirtyFlags & 0x909L) != 0) && viewModelTorrentData != null) {
-                        // read viewModel.torrentData.tags
-                        viewModelTorrentDataTags = viewModelTorrentData.getTags();
+                        // read viewModel.formData.tags
+                        viewModelTorrentDataTags = viewModelTorrentData.getComment();
                 }
 
 
                 if (((dirtyFlags & 0x889L) != 0) && viewModelTorrentData != null) {
-                    // read viewModel.torrentData.comment
-                    viewModelTorrentDataComment = viewModelTorrentData.getComment();
+                    // read viewModel.formData.comment
+                    viewModelTorrentDataComment = viewModelTorrentData.getSize();
                 }
 
 
                 if (((dirtyFlags & 0x829L) != 0) && viewModelTorrentData != null) {
-                    // read viewModel.torrentData.start
-                    viewModelTorrentDataStart = viewModelTorrentData.isStart();
+                    // read viewModel.formData.start
+                    viewModelTorrentDataStart = viewModelTorrentData.isStartSeeding();
                 }
 
 
                 if (((dirtyFlags & 0xa09L) != 0) && viewModelTorrentData != null) {
-                    // read viewModel.torrentData.path
-                    viewModelTorrentDataPath = viewModelTorrentData.getPath();
+                    // read viewModel.formData.path
+                    viewModelTorrentDataPath = viewModelTorrentData.getTrackers();
                 }
 
 
                 if (((dirtyFlags & 0x819L) != 0) && viewModelTorrentData != null) {
-                    // read viewModel.torrentData.directory
-                    viewModelTorrentDataDirectory = viewModelTorrentData.getDirectory();
+                    // read viewModel.formData.directory
+                    viewModelTorrentDataDirectory = viewModelTorrentData.getPath();
                 }
 
 
                 if (((dirtyFlags & 0x849L) != 0) && viewModelTorrentData != null) {
-                    // read viewModel.torrentData.isPrivate
+                    // read viewModel.formData.isPrivate
                     viewModelTorrentDataIsPrivate = viewModelTorrentData.isPrivate();
                 }
 
 
                 if (((dirtyFlags & 0xc09L) != 0) && viewModelTorrentData != null) {
-                    // read viewModel.torrentData.name
+                    // read viewModel.formData.name
                     viewModelTorrentDataName = viewModelTorrentData.getName();
                 }
             }
@@ -548,7 +548,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
 
 
                     // read viewModel.status
-                    viewModelStatus = (viewModel != null) ? viewModel.getStatus() : null;
+                    viewModelStatus = (viewModel != null) ? viewModel.getBuildState() : null;
 
                     // Registering the LiveData lets a new value reach onChangeViewModelStatus as
                     // local field 1.
@@ -560,7 +560,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
 
 
                     // read (viewModel.status.value.state) == (BuildState.BUILDING)
-                    viewModelStatusValueBUILDING = (viewModelStatusValue != null ? viewModelStatusValue.state : null) == (CreateTorrentViewModel.BuildInfo.BuildState.BUILDING);
+                    viewModelStatusValueBUILDING = (viewModelStatusValue != null ? viewModelStatusValue.state : null) == (CreateTorrentViewModel.BuildInfo.State.BUILDING);
                 // A null status, null value or null state all count as not BUILDING. In that case
                 // the progress bar is hidden and the form is shown.
                 if((dirtyFlags & 0x80aL) != 0) {
@@ -658,17 +658,17 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.torrentData
+        flag 0 (0x1L): viewModel.formData
         flag 1 (0x2L): viewModel.status
         flag 2 (0x4L): viewModel.progress
         flag 3 (0x8L): viewModel
-        flag 4 (0x10L): viewModel.torrentData.directory
-        flag 5 (0x20L): viewModel.torrentData.start
-        flag 6 (0x40L): viewModel.torrentData.isPrivate
-        flag 7 (0x80L): viewModel.torrentData.comment
-        flag 8 (0x100L): viewModel.torrentData.tags
-        flag 9 (0x200L): viewModel.torrentData.path
-        flag 10 (0x400L): viewModel.torrentData.name
+        flag 4 (0x10L): viewModel.formData.directory
+        flag 5 (0x20L): viewModel.formData.start
+        flag 6 (0x40L): viewModel.formData.isPrivate
+        flag 7 (0x80L): viewModel.formData.comment
+        flag 8 (0x100L): viewModel.formData.tags
+        flag 9 (0x200L): viewModel.formData.path
+        flag 10 (0x400L): viewModel.formData.name
         flag 11 (0x800L): invalidateAll
         flag 12 (0x1000L): viewModel.status.value not BUILDING
         flag 13 (0x2000L): viewModel.status.value BUILDING

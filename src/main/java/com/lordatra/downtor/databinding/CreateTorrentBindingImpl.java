@@ -62,7 +62,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             // viewModel != null
             boolean _viewModelJavaLangObjectNull = false;
             // viewModel
-            CreateTorrentViewModel _viewModel = viewModel;
+            CreateTorrentViewModel _viewModel = mViewModel;
             // viewModel.formData
             CreateTorrentFormData _viewModelFormData = null;
             // viewModel.formData != null
@@ -93,7 +93,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             // viewModel.formData
             CreateTorrentFormData _viewModelFormData = null;
             // viewModel
-            CreateTorrentViewModel _viewModel = viewModel;
+            CreateTorrentViewModel _viewModel = mViewModel;
             // viewModel.formData != null
             boolean _viewModelFormDataJavaLangObjectNull = false;
 
@@ -119,7 +119,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             // viewModel != null
             boolean _viewModelJavaLangObjectNull = false;
             // viewModel
-            CreateTorrentViewModel _viewModel = viewModel;
+            CreateTorrentViewModel _viewModel = mViewModel;
             // viewModel.formData != null
             boolean _viewModelFormDataJavaLangObjectNull = false;
             // viewModel.formData
@@ -147,7 +147,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             // viewModel != null
             boolean _viewModelJavaLangObjectNull = false;
             // viewModel
-            CreateTorrentViewModel _viewModel = viewModel;
+            CreateTorrentViewModel _viewModel = mViewModel;
             // viewModel.formData != null
             boolean _viewModelFormDataJavaLangObjectNull = false;
             // viewModel.formData
@@ -165,12 +165,12 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
         }
     };
     /**
-     * Reads torrentComment and writes formData's comment.
+     * Reads commentEdit and writes formData's comment.
      */
     private InverseBindingListener piecesTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String parseString = TextViewBindingAdapter.getTextString(torrentComment);
+            String parseString = TextViewBindingAdapter.getTextString(commentEdit);
             // localize variables for thread safety
             // viewModel.formData
             CreateTorrentFormData _viewModelFormData = null;
@@ -179,7 +179,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             // viewModel != null
             boolean _viewModelJavaLangObjectNull = false;
             // viewModel
-            CreateTorrentViewModel _viewModel = viewModel;
+            CreateTorrentViewModel _viewModel = mViewModel;
 
             _viewModelJavaLangObjectNull = (_viewModel) != (null);
             if (_viewModelJavaLangObjectNull) {
@@ -203,7 +203,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             // viewModel.formData != null
             boolean _viewModelFormDataJavaLangObjectNull = false;
             // viewModel
-            CreateTorrentViewModel _viewModel = viewModel;
+            CreateTorrentViewModel _viewModel = mViewModel;
             // viewModel != null
             boolean _viewModelJavaLangObjectNull = false;
             // viewModel.formData
@@ -262,7 +262,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
         this.privateCheck.setTag(null);
         this.sizeEdit.setTag(null);
         this.startCheck.setTag(null);
-        this.torrentComment.setTag(null);
+        this.commentEdit.setTag(null);
         this.trackersEdit.setTag(null);
         // Tags must be cleared and the root tagged before invalidateAll schedules the first pass.
         setRootTag(root);
@@ -306,7 +306,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
 
     @Override
     public void setViewModel(@Nullable CreateTorrentViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 is in the formData, buildState and progress masks, so a new model makes all
             // three be reread on the next pass.
@@ -416,7 +416,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        CreateTorrentViewModel viewModel = this.viewModel;
+        CreateTorrentViewModel viewModel = this.mViewModel;
         // viewModel.formData.name
         String viewModelFormDataName = null;
         // viewModel.formData.trackers
@@ -547,7 +547,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             CompoundButtonBindingAdapter.setListeners(this.privateCheck, null, checkedAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.sizeEdit, null, null, null, pathTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.startCheck, null, pathCheckedAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.torrentComment, null, null, null, piecesTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.commentEdit, null, null, null, piecesTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.trackersEdit, null, null, null, webSeedTextAttrChanged);
         }
         if ((dirtyFlags & 0x80cL) != 0) {
@@ -570,7 +570,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             CompoundButtonBindingAdapter.setChecked(this.startCheck, viewModelFormDataIsStartSeedCheckEnabledConvertToBool);
         }
         if ((dirtyFlags & 0x909L) != 0) {
-            TextViewBindingAdapter.setText(this.torrentComment, viewModelFormDataComment);
+            TextViewBindingAdapter.setText(this.commentEdit, viewModelFormDataComment);
         }
         if ((dirtyFlags & 0xa09L) != 0) {
             TextViewBindingAdapter.setText(this.trackersEdit, viewModelFormDataTrackerUrlList);

@@ -86,14 +86,14 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
             , (android.widget.ImageButton) bindings[16]
             , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[5]
             , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[7]
-            , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[20]
+            , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[1]
             , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[21]
             , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[19]
-            , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[19]
             , (android.widget.LinearLayout) bindings[18]
-            , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[1]
+            , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[20]
             , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[2]
             , (android.widget.CheckBox) bindings[3]
             , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[4]
@@ -107,7 +107,7 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
         this.hashText.setTag(null);
         this.peersText.setTag(null);
         this.seedsText.setTag(null);
-        this.filesLayout.setTag(null);
+        this.hashLayout.setTag(null);
         this.infoLayout.setTag(null);
         this.peersLayout.setTag(null);
         this.scrollView = (NestedScrollView) bindings[0];
@@ -148,7 +148,7 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
         boolean variableSet = true;
         // 35 is the id of the detail model variable
         if (35 == variableId) {
-            setDetailModel((com.lordatra.downtor.ui.detailtorrent.DetailTorrentViewModel) variable);
+            setViewModel((com.lordatra.downtor.ui.detailtorrent.DetailTorrentViewModel) variable);
         }
         else {
             // Any other id is left unset and reported as false.
@@ -429,12 +429,12 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
         // 0x400, so a new view model or invalidateAll refreshes every view.
         if ((dirtyFlags & 0x426L) != 0) {
 
-            androidx.databinding.m0.f0.A(this.commentText, torrentModelComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, torrentModelComment);
         }
         if ((dirtyFlags & 0x446L) != 0) {
 
-            com.lordatra.downtor.core.format.TorrentFormatter.formatSizeWithText(this.ownerText, torrentModelTorrentSize, null);
-            androidx.databinding.m0.f0.A(this.hashText, torrentModelStringTorrentSummaryFilesA1);
+            com.lordatra.downtor.core.utils.TorrentFormatter.formatSizeWithText(this.ownerText, torrentModelTorrentSize, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hashText, torrentModelStringTorrentSummaryFilesA1);
         }
         // The free space label is looked up only when free space, the state, or the variable
         // changed.
@@ -444,7 +444,7 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
                     peersTextResources = peersText.getResources();
                     // read peersText.getResources().getString(R.string.free_space)
                     peersTextResourcesGetStringR_string_free_space = peersTextResources.getString(R.string.free_space);
-                com.lordatra.downtor.core.format.TorrentFormatter.formatSizeWithText(this.peersText, torrentModelFreeSpace, peersTextResourcesGetStringR_string_free_space);
+                com.lordatra.downtor.core.utils.TorrentFormatter.formatSizeWithText(this.peersText, torrentModelFreeSpace, peersTextResourcesGetStringR_string_free_space);
         }
         // Runs only on a full rebind (0x400), never on a single property change.
         if ((dirtyFlags & 0x400L) != 0) {
@@ -455,31 +455,31 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
                     float fabSizeWithMargin = (scrollViewResources.getDimension(R.dimen.fab_size)) + (scrollView.getResources().getDimension(R.dimen.fab_margin));
             // fabSizeWithMargin is in pixels: fab_size plus fab_margin. For example, 56dp and 16dp
             // at density 2.0 give 112 + 32 = 144px.
-            androidx.databinding.m0.j0.j(this.scrollView, fabSizeWithMargin);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.scrollView, fabSizeWithMargin);
             // Attached only on full rebinds. This inverse listener is the only path that writes
             // user taps into viewModel.info.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selectCheckBox, null, checkedListener);
         }
         if ((dirtyFlags & 0x506L) != 0) {
 
-            com.lordatra.downtor.core.format.TorrentFormatter.formatSize(this.dateText, torrentModelTorrentDate);
-            androidx.databinding.m0.f0.A(this.seedsText, torrentModelTorrentCreator);
+            com.lordatra.downtor.core.utils.TorrentFormatter.formatDate(this.dateText, torrentModelTorrentDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seedsText, torrentModelTorrentCreator);
         }
         if ((dirtyFlags & 0x40dL) != 0) {
 
-            androidx.databinding.m0.f0.A(this.createdText, detailModelCreated);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createdText, detailModelCreated);
         }
         if ((dirtyFlags & 0x606L) != 0) {
 
-            androidx.databinding.m0.f0.A(this.nameText, torrentModelChannelName);
-            com.lordatra.downtor.core.format.TorrentFormatter.formatSize(this.sizeText, torrentModelChannelSize);
-            // filesLayout hides when the channel size is 0, peersLayout when the source is empty,
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, torrentModelChannelName);
+            com.lordatra.downtor.core.utils.TorrentFormatter.formatSize(this.sizeText, torrentModelChannelSize);
+            // hashLayout (the files row) hides when the channel size is 0, peersLayout when the source is empty,
             // and infoLayout when the name is empty. For example, size 5 with an empty name and a
             // non-empty source hides only infoLayout.
-            this.filesLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxTorrentModelChannelSizeInt0GoneAndroidTextTextUtilsIsEmptyTorrentModelChannelSource);
+            this.hashLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxTorrentModelChannelSizeInt0GoneAndroidTextTextUtilsIsEmptyTorrentModelChannelSource);
             this.infoLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxTorrentModelChannelSizeInt0AndroidTextTextUtilsIsEmptyTorrentModelChannelSourceAndroidTextTextUtilsIsEmptyTorrentModelChannelName);
             this.peersLayout.setVisibility(torrentModelChannelSourceAndroidTextTextUtilsIsEmptyTorrentModelChannelSourceInt0VisibleInt8);
-            androidx.databinding.m0.f0.A(this.sourceText, torrentModelChannelSource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, torrentModelChannelSource);
         }
         if ((dirtyFlags & 0x415L) != 0) {
 
@@ -499,7 +499,7 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
     }
 
     @Override
-    public void setDetailModel(@Nullable com.lordatra.downtor.ui.detailtorrent.DetailTorrentViewModel DetailModel) {
+    public void setViewModel(@Nullable com.lordatra.downtor.ui.detailtorrent.DetailTorrentViewModel DetailModel) {
         // Replaces the view model. The next pass re-reads info and state through bit 0x4 and moves
         // both registrations to the new objects.
         this.viewModel = DetailModel;

@@ -61,7 +61,7 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
             // Nothing is written back while viewModel or its linkText is null, so edits made then
             // stay only in the view.
             String linktextsdhasklhhtext = TextViewBindingAdapter.getTextString(urlEditText);
-            AddLinkViewModel viewModel = DialogAddLinkBindingImpl.this.viewModel;
+            AddLinkViewModel viewModel = DialogAddLinkBindingImpl.this.mViewModel;
             if ((viewModel != null)) {
                 ObservableField<String> linkText = viewModel.linkText;
                 if ((linkText != null)) {
@@ -133,7 +133,7 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AddLinkViewModel viewModel = this.viewModel;
+        AddLinkViewModel viewModel = this.mViewModel;
         boolean viewModelEnabledGet = false;
         String viewModelLinkTextGet = null;
         ObservableBoolean viewModelEnabled = null;
@@ -247,7 +247,7 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
 
     @Override
     public void setViewModel(@Nullable AddLinkViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x4 falls within both 0xd and 0xe, so enabled and linkText are re-read and
             // re-registered for the new model.

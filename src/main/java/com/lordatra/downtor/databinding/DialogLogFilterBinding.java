@@ -84,14 +84,14 @@ public abstract class DialogLogFilterBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLogFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_log_filter, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_log_filter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogLogFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_log_filter, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_log_filter, null, false, component);
   }
 
   /**

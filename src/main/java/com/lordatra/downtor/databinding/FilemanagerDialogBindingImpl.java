@@ -200,7 +200,7 @@ public class FilemanagerDialogBindingImpl extends FilemanagerDialogBinding {
 
             // Runs only on a full invalidate (0x2), not after setViewModel. The value is the
             // fab_size and fab_margin dimensions added together, in pixels.
-            androidx.databinding.m0.j0.j(this.fileList, this.fileList.getResources().getDimension(R.dimen.fab_size) + this.fileList.getResources().getDimension(R.dimen.fab_margin));
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.fileList, this.fileList.getResources().getDimension(R.dimen.fab_size) + this.fileList.getResources().getDimension(R.dimen.fab_margin));
         }
     }
     @NonNull

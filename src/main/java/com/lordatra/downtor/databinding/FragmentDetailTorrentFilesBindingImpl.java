@@ -137,7 +137,7 @@ public class FragmentDetailTorrentFilesBindingImpl extends FragmentDetailTorrent
         // 56dp and 16dp at density 2 give 112.0 + 32.0 = 144.0.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewBindingAdapter.j(this.filesList, filesList.getResources().getDimension(R.dimen.fab_size) + filesList.getResources()
+            ViewBindingAdapter.setPaddingBottom(this.filesList, filesList.getResources().getDimension(R.dimen.fab_size) + filesList.getResources()
                 .getDimension(R.dimen.fab_margin));
         }
     }

@@ -82,14 +82,14 @@ public abstract class FragmentDetailTorrentPiecesBinding extends ViewDataBinding
   @Deprecated
   public static FragmentDetailTorrentPiecesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_detail_torrent_pieces, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_pieces, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDetailTorrentPiecesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_detail_torrent_pieces, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_pieces, null, false, component);
   }
 
   /**

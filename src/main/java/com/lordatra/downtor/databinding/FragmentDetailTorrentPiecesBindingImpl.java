@@ -16,8 +16,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.core.torrent.info.PieceStatistics;
-import com.lordatra.downtor.core.torrent.info.stats.ChannelState;
-import com.lordatra.downtor.core.util.TorrentFormatter;
+import com.lordatra.downtor.core.model.data.channel.ChannelState;
+import com.lordatra.downtor.core.utils.TorrentFormatter;
 import com.lordatra.downtor.ui.customviews.CustomTextView;
 import com.lordatra.downtor.ui.detailtorrent.DetailTorrentViewModel;
 import com.lordatra.downtor.ui.detailtorrent.TorrentDetailState;
@@ -236,7 +236,7 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
     }
     if ((dirtyFlags & 0x10L) != 0) {
 
-        ViewBindingAdapter.j(this.scrollContainer, scrollContainer.getResources().getDimension(R.dimen.fab_size) + scrollContainer.getResources().getDimension(R.dimen.fab_margin));
+        ViewBindingAdapter.setPaddingBottom(this.scrollContainer, scrollContainer.getResources().getDimension(R.dimen.fab_size) + scrollContainer.getResources().getDimension(R.dimen.fab_margin));
     }
     // For 120 pieces, upload 2 and download 5, formatPieces receives (120, 2, 5).
     if ((dirtyFlags & 0x1fL) != 0) {

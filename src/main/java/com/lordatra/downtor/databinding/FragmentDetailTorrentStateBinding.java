@@ -112,14 +112,14 @@ public abstract class FragmentDetailTorrentStateBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentDetailTorrentStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_detail_torrent_state, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_state, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDetailTorrentStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_detail_torrent_state, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_state, null, false, component);
   }
 
   /**

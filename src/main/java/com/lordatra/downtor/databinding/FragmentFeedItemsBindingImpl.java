@@ -38,8 +38,8 @@ public class FragmentFeedItemsBindingImpl extends FeedBinding  {
             );
         // Tags are cleared after lookup and the root is tagged before invalidateAll schedules the
         // first pass.
-        this.coordinatorLayout.setTag(null);
-        this.feedList.setTag(null);
+        this.coordinator.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,7 +79,7 @@ public class FragmentFeedItemsBindingImpl extends FeedBinding  {
         // full invalidate. The two dimensions are read from resources each time it runs.
         if ((dirtyFlags & 0x1L) != 0) {
             // the list gets the fab size plus the fab margin
-            androidx.databinding.m0.j0.j(this.feedList, this.feedList.getResources().getDimension(R.dimen.fab_size)+this.feedList.getResources().getDimension(R.dimen.fab_margin));
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.recyclerView, this.recyclerView.getResources().getDimension(R.dimen.fab_size)+this.recyclerView.getResources().getDimension(R.dimen.fab_margin));
         }
     }
 

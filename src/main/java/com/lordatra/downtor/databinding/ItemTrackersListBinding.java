@@ -56,14 +56,14 @@ public abstract class ItemTrackersListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTrackersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_trackers_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_trackers_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTrackersListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_trackers_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_trackers_list, null, false, component);
   }
 
   /**

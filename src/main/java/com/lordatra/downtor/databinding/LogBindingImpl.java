@@ -64,7 +64,7 @@ public class LogBindingImpl extends LogActivityBinding {
             mDirtyFlags = 0;
         }
         boolean viewModelPresenterLogEnabled = false;
-        com.lordatra.downtor.ui.log.LogViewModel viewModel = mViewModel;
+        com.lordatra.downtor.ui.log.LogViewModel viewModel = LogBindingImpl.this.viewModel;
         com.lordatra.downtor.ui.log.LogPresenter viewModelPresenter = null;
 
         // Any of the four bits re-reads the presenter. A null view model or a null presenter
@@ -112,7 +112,7 @@ public class LogBindingImpl extends LogActivityBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.lordatra.downtor.ui.log.LogViewModel viewModel = mViewModel;
+            com.lordatra.downtor.ui.log.LogViewModel viewModel = LogBindingImpl.this.viewModel;
             // viewModel.presenter
             com.lordatra.downtor.ui.log.LogPresenter viewModelPresenter = null;
             // viewModel.presenter != null
@@ -154,7 +154,7 @@ public class LogBindingImpl extends LogActivityBinding {
 
     @Override
     public void setViewModel(@Nullable com.lordatra.downtor.ui.log.LogViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // The flag is set before requestRebind, so the scheduled pass reads the new model.
             mDirtyFlags |= 0x2L;

@@ -86,7 +86,7 @@ public class PeerListBinding extends com.lordatra.downtor.databinding.DetailTorr
         // It is recomputed only on invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
             // room for the floating action button and its margin
-            androidx.databinding.m0.j0.j(this.peerList, (peerList.getResources().getDimension(R.dimen.fab_size) + peerList.getResources().getDimension(R.dimen.fab_margin)));
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.peerList, (peerList.getResources().getDimension(R.dimen.fab_size) + peerList.getResources().getDimension(R.dimen.fab_margin)));
         }
     }
     /* flag mapping

@@ -49,14 +49,14 @@ public abstract class TagsListItemBinding extends ViewDataBinding {
   @Deprecated
   public static TagsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.tags_list_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.tags_list_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TagsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.tags_list_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.tags_list_item, null, false, component);
   }
 
   /**

@@ -63,7 +63,7 @@ public class TorrentListBindingImpl extends FragmentMainBinding  {
     // getDimension returns pixels; for example, 56dp plus 16dp at density 2 gives 144px.
     if ((dirtyFlags & 0x1L) != 0) {
             // offset the list by the FAB size and margin
-            ViewBindingAdapter.j(this.list, this.list.getResources().getDimension(R.dimen.fab_size) + this.list.getResources().getDimension(R.dimen.fab_margin));
+            ViewBindingAdapter.setPaddingBottom(this.list, this.list.getResources().getDimension(R.dimen.fab_size) + this.list.getResources().getDimension(R.dimen.fab_margin));
         }
     }
 

@@ -88,7 +88,7 @@ public class TorrentTrackerListBindingImpl extends TorrentTrackerListBinding {
     // pixels, so 56dp plus 16dp at density 2.0 would pass 144.0f.
     if ((dirtyFlags & 0x1L) != 0) {
         // Apply the FAB size plus its margin to the tracker list
-        androidx.databinding.m0.j0.j(this.trackerList, (trackerList.getResources().getDimension(R.dimen.fab_size) + trackerList.getResources().getDimension(R.dimen.fab_margin)));
+        androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.trackerList, (trackerList.getResources().getDimension(R.dimen.fab_size) + trackerList.getResources().getDimension(R.dimen.fab_margin)));
     }
   }
 }

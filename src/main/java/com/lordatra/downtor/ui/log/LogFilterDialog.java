@@ -26,8 +26,8 @@ public class LogFilterDialog extends DialogFragment {
     private AppCompatActivity activity;
 
     private void buildDialog(View view) {
-        dialog = new AlertDialog.Builder(activity).J(R.string.filter)
-                .r(R.string.cancel, this::onCancelClicked).M(view).a();
+        dialog = new AlertDialog.Builder(activity).setTitle(R.string.filter)
+                .setNegativeButton(R.string.cancel, this::onCancelClicked).setView(view).create();
     }
 
     private void onCancelClicked(final DialogInterface dialogInterface, final int i) {
@@ -79,7 +79,7 @@ public class LogFilterDialog extends DialogFragment {
         // onAttach sets activity only for an AppCompatActivity context. The cast here throws
         // ClassCastException for any other host.
         if (activity == null) {
-            activity = (AppCompatActivity) o();
+            activity = (AppCompatActivity) getActivity();
         }
         // Scoped to the activity, so the filter state is the same LogViewModel instance as other
         // screens of that activity see.
@@ -93,9 +93,9 @@ public class LogFilterDialog extends DialogFragment {
     }
 
     @Override
-    public void u1() {
-        super.u1();
+    public void onStart() {
+        super.onStart();
 
-        b3().setOnKeyListener((dialog_i, keyCode, event) -> this.onDialogKey(dialog_i, keyCode, event));
+        requireDialog().setOnKeyListener((dialog_i, keyCode, event) -> this.onDialogKey(dialog_i, keyCode, event));
     }
 }

@@ -4,10 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.SFT.AppInstallTracker;
 import com.lordatra.downtor.ads.AdManager;
+import com.lordatra.downtor.databinding.FragmentMainBinding;
 
 /**
  * The app's home screen: the torrent list. It reports the first launch, and loads the native ad
@@ -15,10 +17,12 @@ import com.lordatra.downtor.ads.AdManager;
  */
 public class MainActivity extends AppCompatActivity {
 
+    private FragmentMainBinding binding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.fragment_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.fragment_main);
         new AppInstallTracker(this);
         AdManager.loadNativeAd(this);
     }

@@ -1,0 +1,7 @@
+package com.lordatra.downtor.core.model.data;
+
+/**
+ * One file of a torrent.
+ */
+public class TorrentFile {
+}
