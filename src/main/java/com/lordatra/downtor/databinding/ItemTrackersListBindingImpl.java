@@ -41,9 +41,9 @@ public class ItemTrackersListBindingImpl extends ItemTrackersListBinding  {
     private ItemTrackersListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 local fields nothing is registered, and onFieldChange always returns false.
         super(bindingComponent, root, 0
-            , (CustomTextView) bindings[3]
-            , (CustomTextView) bindings[2]
             , (CustomTextView) bindings[1]
+            , (CustomTextView) bindings[2]
+            , (CustomTextView) bindings[3]
             );
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);

@@ -43,8 +43,8 @@ public class TorrentItemBindingImpl extends ItemFeedItemsListBinding  {
         // Local field count 0 means nothing is observed, so onFieldChange has no work.
         super(bindingComponent, root, 0
             , (ImageButton) bindings[3]
-            , (CustomTextView) bindings[2]
             , (CustomTextView) bindings[1]
+            , (CustomTextView) bindings[2]
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         // The layout tag has served its purpose once mapping is done. setRootTag then stores this

@@ -59,22 +59,22 @@ public class MapperTest {
     @Test
     public void everyLayoutInflatesToItsBinding() throws Exception {
         for (Object[] layout : LAYOUTS) {
-            BindingTestSupport.bind(BindingTestSupport.inflate((Integer) layout[0], (Class<?>) layout[1]));
+            BindingTestAccess.bind(BindingTestAccess.inflate((Integer) layout[0], (Class<?>) layout[1]));
         }
     }
 
     @Test
     @Config(qualifiers = "sw600dp-land")
     public void tabletLandscapeVariants() throws Exception {
-        BindingTestSupport.inflate(R.layout.detail_torrent_appbar, ToolbarTabsOtherBindingImpl.class);
-        BindingTestSupport.inflate(R.layout.fragment_add_torrent_info, AddTorrentContentAltBindingImpl.class);
+        BindingTestAccess.inflate(R.layout.detail_torrent_appbar, ToolbarTabsOtherBindingImpl.class);
+        BindingTestAccess.inflate(R.layout.fragment_add_torrent_info, AddTorrentContentAltBindingImpl.class);
     }
 
     @Test
     @Config(qualifiers = "large-land-notouch")
     public void largeNoTouchVariants() throws Exception {
-        BindingTestSupport.inflate(R.layout.detail_torrent_appbar, ToolbarTabsAltBindingImpl.class);
-        BindingTestSupport.inflate(R.layout.fragment_add_torrent_info, AddTorrentContentBindingImpl.class);
+        BindingTestAccess.inflate(R.layout.detail_torrent_appbar, ToolbarTabsAltBindingImpl.class);
+        BindingTestAccess.inflate(R.layout.fragment_add_torrent_info, AddTorrentContentBindingImpl.class);
     }
 
     @Test

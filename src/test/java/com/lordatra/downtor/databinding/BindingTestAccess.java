@@ -18,14 +18,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /** Inflates a layout as the app does, through DataBindingUtil and the app's mapper. */
-final class BindingTestSupport {
+public final class BindingTestAccess {
 
-    private BindingTestSupport() {
+    private BindingTestAccess() {
     }
 
     /** The binding of the layout, checked to be of the class the mapper names, with every view field set. */
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T inflate(int layout, Class<?> expected) throws Exception {
+    public static <T extends ViewDataBinding> T inflate(int layout, Class<?> expected) throws Exception {
         ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), layout, null, false);
         assertEquals(expected, binding.getClass());
@@ -42,7 +42,7 @@ final class BindingTestSupport {
     }
 
     /** Runs the pending bindings, as the next frame would. */
-    static void bind(ViewDataBinding binding) {
+    public static void bind(ViewDataBinding binding) {
         binding.executePendingBindings();
     }
 }
