@@ -11,7 +11,7 @@ import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel;
 
 /**
- * Binds the create-torrent dialog to a CreateTorrentViewModel in both directions. torrentData
+ * Binds the create-torrent dialog to a CreateTorrentViewModel in both directions. formData
  * fields are copied into the inputs, and edits in the inputs are written back through the inverse
  * listeners below. Views that need an id but no binding expression get slots 10 to 22.
  */
@@ -47,8 +47,8 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
     private final LinearLayout mboundView2;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener nameInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Runs when nameInput's text changes and writes the text to torrentData.name. If the view
-        // model or its torrentData is null, the edit is dropped rather than kept for later.
+        // Runs when nameInput's text changes and writes the text to formData.name. If the view
+        // model or its formData is null, the edit is dropped rather than kept for later.
         @Override
         public void onChange() {
             // Inverse of viewModel.formData.name
@@ -86,8 +86,8 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         }
     };
     private androidx.databinding.InverseBindingListener privateAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Same pattern for privateCheckBox: the checked state goes to torrentData's private flag,
-        // and it is dropped when viewModel or torrentData is null.
+        // Same pattern for privateCheckBox: the checked state goes to formData's private flag,
+        // and it is dropped when viewModel or formData is null.
         @Override
         public void onChange() {
             // Inverse of viewModel.formData.isPrivate
@@ -123,10 +123,10 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         }
     };
     private androidx.databinding.InverseBindingListener commentInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Same pattern for commentInput, writing to torrentData.comment.
+        // Same pattern for commentInput, writing to formData.size.
         @Override
         public void onChange() {
-            // Inverse of viewModel.formData.comment
+            // Inverse of viewModel.formData.size
             //         is viewModel.formData.setSize((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(commentInput);
             // localize variables for thread safety
@@ -159,10 +159,10 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         }
     };
     private androidx.databinding.InverseBindingListener startAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Same pattern for startCheckBox, writing to torrentData.start.
+        // Same pattern for startCheckBox, writing to formData.startSeeding.
         @Override
         public void onChange() {
-            // Inverse of viewModel.formData.start
+            // Inverse of viewModel.formData.startSeeding
             //         is viewModel.formData.setStartSeeding((boolean) callbackArg_0)
             boolean callbackArg_0 = startCheckBox.isChecked();
             // localize variables for thread safety
@@ -195,11 +195,11 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         }
     };
     private androidx.databinding.InverseBindingListener tagsInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Same pattern for tagsInput, writing to torrentData.tags.
+        // Same pattern for tagsInput, writing to formData.comment.
         @Override
         public void onChange() {
-            // Inverse of viewModel.formData.tags
-            //         is viewModel.formData.setComment((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.formData.comment
+            //         is viewModel.formData.setSize((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tagsInput);
             // localize variables for thread safety
             // viewModel
@@ -231,10 +231,10 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         }
     };
     private androidx.databinding.InverseBindingListener pathInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Same pattern for pathInput, writing to torrentData.path.
+        // Same pattern for pathInput, writing to formData.trackers.
         @Override
         public void onChange() {
-            // Inverse of viewModel.formData.path
+            // Inverse of viewModel.formData.trackers
             //         is viewModel.formData.setTrackers((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pathInput);
             // localize variables for thread safety
@@ -278,7 +278,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private CreateTorrentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 3 local fields: torrentData (0), status (1) and progress (2), matching the ids
+        // There are 3 local fields: formData (0), status (1) and progress (2), matching the ids
         // in onFieldChange. The casts must follow the superclass constructor's parameter order, or
         // views land in the wrong fields or throw ClassCastException.
         super(bindingComponent, root, 3
@@ -358,7 +358,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
     public void setViewModel(@androidx.annotation.Nullable com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Flag 3 (0x8) is part of the torrentData, status and progress masks. A new view model
+            // Flag 3 (0x8) is part of the formData, status and progress masks. A new view model
             // therefore re-reads all three and moves their registrations to the new objects.
             mDirtyFlags |= 0x8L;
         }
@@ -486,47 +486,47 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
 
 
             // 0xff9 is every flag except status (0x2) and progress (0x4). When only those two
-            // change, the torrentData reads are skipped.
+            // change, the formData reads are skipped.
             if ((dirtyFlags & 0xff9L) != 0) {
 
                     // read viewModel.formData
                     viewModelTorrentData = (viewModel != null) ? viewModel.formData : null;
 
-                    // Moves the field-0 listener to the current torrentData. A null drops it, so a
+                    // Moves the field-0 listener to the current formData. A null drops it, so a
                     // replaced or cleared object stops sending changes.
                     updateRegistration(0, viewModelTorrentData);
 
 
 
-                // Each property mask is its own flag plus viewModel (0x8), torrentData (0x1) and
+                // Each property mask is its own flag plus viewModel (0x8), formData (0x1) and
                 // invalidateAll (0x800). For tags: 0x100 | 0x8 | 0x1 | 0x800 = 0x909. With a null
-                // torrentData the defaults stay, so text views get null and check boxes get false.
+                // formData the defaults stay, so text views get null and check boxes get false.
                 if (((dirtyFlags & 0x909L) != 0) && viewModelTorrentData != null) {
-                        // read viewModel.formData.tags
+                        // read viewModel.formData.comment
                         viewModelTorrentDataTags = viewModelTorrentData.getComment();
                 }
 
 
                 if (((dirtyFlags & 0x889L) != 0) && viewModelTorrentData != null) {
-                    // read viewModel.formData.comment
+                    // read viewModel.formData.size
                     viewModelTorrentDataComment = viewModelTorrentData.getSize();
                 }
 
 
                 if (((dirtyFlags & 0x829L) != 0) && viewModelTorrentData != null) {
-                    // read viewModel.formData.start
+                    // read viewModel.formData.startSeeding
                     viewModelTorrentDataStart = viewModelTorrentData.isStartSeeding();
                 }
 
 
                 if (((dirtyFlags & 0xa09L) != 0) && viewModelTorrentData != null) {
-                    // read viewModel.formData.path
+                    // read viewModel.formData.trackers
                     viewModelTorrentDataPath = viewModelTorrentData.getTrackers();
                 }
 
 
                 if (((dirtyFlags & 0x819L) != 0) && viewModelTorrentData != null) {
-                    // read viewModel.formData.directory
+                    // read viewModel.formData.path
                     viewModelTorrentDataDirectory = viewModelTorrentData.getPath();
                 }
 
@@ -547,7 +547,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
 
 
 
-                    // read viewModel.status
+                    // read viewModel.buildState
                     viewModelStatus = (viewModel != null) ? viewModel.getBuildState() : null;
 
                     // Registering the LiveData lets a new value reach onChangeViewModelStatus as
@@ -555,11 +555,11 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
                     updateLiveDataRegistration(1, viewModelStatus);
 
 
-                    // read viewModel.status.value
+                    // read viewModel.buildState.value
                     viewModelStatusValue = (viewModelStatus != null) ? viewModelStatus.getValue() : null;
 
 
-                    // read (viewModel.status.value.state) == (BuildState.BUILDING)
+                    // read (viewModel.buildState.value.state) == (State.BUILDING)
                     viewModelStatusValueBUILDING = (viewModelStatusValue != null ? viewModelStatusValue.state : null) == (CreateTorrentViewModel.BuildInfo.State.BUILDING);
                 // A null status, null value or null state all count as not BUILDING. In that case
                 // the progress bar is hidden and the form is shown.
@@ -575,9 +575,9 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
                 }
 
 
-                    // read (viewModel.status.value.state) == (BuildState.BUILDING) ? View.VISIBLE : View.GONE
+                    // read (viewModel.buildState.value.state) == (State.BUILDING) ? View.VISIBLE : View.GONE
                     viewModelStatusValueBUILDINGViewVISIBLEViewGONE = ((viewModelStatusValueBUILDING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read (viewModel.status.value.state) == (BuildState.BUILDING) ? View.GONE : View.VISIBLE
+                    // read (viewModel.buildState.value.state) == (State.BUILDING) ? View.GONE : View.VISIBLE
                     viewModelStatusValueBUILDINGViewGONEViewVISIBLE = ((viewModelStatusValueBUILDING) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // 0x80c is progress (0x4), viewModel and invalidateAll. A missing LiveData or a null
@@ -659,20 +659,20 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.formData
-        flag 1 (0x2L): viewModel.status
+        flag 1 (0x2L): viewModel.buildState
         flag 2 (0x4L): viewModel.progress
         flag 3 (0x8L): viewModel
-        flag 4 (0x10L): viewModel.formData.directory
-        flag 5 (0x20L): viewModel.formData.start
+        flag 4 (0x10L): viewModel.formData.path
+        flag 5 (0x20L): viewModel.formData.startSeeding
         flag 6 (0x40L): viewModel.formData.isPrivate
-        flag 7 (0x80L): viewModel.formData.comment
-        flag 8 (0x100L): viewModel.formData.tags
-        flag 9 (0x200L): viewModel.formData.path
+        flag 7 (0x80L): viewModel.formData.size
+        flag 8 (0x100L): viewModel.formData.comment
+        flag 9 (0x200L): viewModel.formData.trackers
         flag 10 (0x400L): viewModel.formData.name
         flag 11 (0x800L): invalidateAll
-        flag 12 (0x1000L): viewModel.status.value not BUILDING
-        flag 13 (0x2000L): viewModel.status.value BUILDING
-        flag 14 (0x4000L): viewModel.status.value not BUILDING
-        flag 15 (0x8000L): viewModel.status.value BUILDING
+        flag 12 (0x1000L): viewModel.buildState.value not BUILDING
+        flag 13 (0x2000L): viewModel.buildState.value BUILDING
+        flag 14 (0x4000L): viewModel.buildState.value not BUILDING
+        flag 15 (0x8000L): viewModel.buildState.value BUILDING
     flag mapping end*/
 }
