@@ -1,9 +1,11 @@
 package app.feed.parse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.feed.DateParser;
 import app.feed.FeedItem;
+import app.feed.FeedNode;
 import org.xml.sax.Attributes;
 
 abstract class BaseEntry extends ElementNode implements FeedItem {
@@ -55,6 +57,25 @@ abstract class BaseEntry extends ElementNode implements FeedItem {
     public int hashCode() {
         String id = computeIdentity();
         return id != null ? id.hashCode() : 0;
+    }
+
+    /**
+     * The text of the first child with this name, or null when there is none.
+     */
+    protected String childText(String name) {
+        FeedNode node = getChild(name);
+        return node != null ? node.getText() : null;
+    }
+
+    /**
+     * The texts of every child with this name, in document order.
+     */
+    protected List<String> childTexts(String name) {
+        List<String> texts = new ArrayList<>();
+        for (FeedNode node : getChildren(name)) {
+            texts.add(node.getText());
+        }
+        return texts;
     }
 
     @Override

@@ -1,13 +1,11 @@
 package app.feed.parse;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
 import app.feed.DateParser;
 import app.feed.Enclosure;
-import app.feed.FeedNode;
 import app.feed.FeedType;
 import app.feed.Module;
 import app.feed.media.MediaModule;
@@ -30,11 +28,6 @@ class RdfItem extends BaseEntry {
         super(namespace, localName, attributes);
     }
 
-    private String childText(String name) {
-        FeedNode node = getChild(name);
-        return node != null ? node.getText() : null;
-    }
-
     @Override
     public String getDescription() {
         return childText(DESCRIPTION_TAG);
@@ -47,11 +40,7 @@ class RdfItem extends BaseEntry {
 
     @Override
     public List<String> getCategories() {
-        List<String> result = new ArrayList<>();
-        for (FeedNode subject : getChildren(SUBJECT_TAG)) {
-            result.add(subject.getText());
-        }
-        return result;
+        return childTexts(SUBJECT_TAG);
     }
 
     @Override
@@ -74,11 +63,7 @@ class RdfItem extends BaseEntry {
 
     @Override
     public List<String> getLinks() {
-        List<String> links = new ArrayList<>();
-        for (FeedNode link : getChildren(LINK_TAG)) {
-            links.add(link.getText());
-        }
-        return links;
+        return childTexts(LINK_TAG);
     }
 
     @Override

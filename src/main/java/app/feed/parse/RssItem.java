@@ -30,11 +30,6 @@ class RssItem extends BaseEntry {
         super(namespace, localName, attributes);
     }
 
-    private String childText(String name) {
-        FeedNode node = getChild(name);
-        return node != null ? node.getText() : null;
-    }
-
     @Override
     public String getDescription() {
         return childText(DESCRIPTION_TAG);
@@ -47,11 +42,7 @@ class RssItem extends BaseEntry {
 
     @Override
     public List<String> getCategories() {
-        List<String> result = new ArrayList<>();
-        for (FeedNode category : getChildren(CATEGORY_TAG)) {
-            result.add(category.getText());
-        }
-        return result;
+        return childTexts(CATEGORY_TAG);
     }
 
     @Override
@@ -85,11 +76,7 @@ class RssItem extends BaseEntry {
 
     @Override
     public List<String> getLinks() {
-        List<String> links = new ArrayList<>();
-        for (FeedNode link : getChildren(LINK_TAG)) {
-            links.add(link.getText());
-        }
-        return links;
+        return childTexts(LINK_TAG);
     }
 
     @Override
