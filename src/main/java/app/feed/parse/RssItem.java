@@ -63,10 +63,11 @@ class RssItem extends BaseEntry {
         List<Enclosure> enclosures = new ArrayList<>();
         for (FeedNode node : getChildren(ENCLOSURE_TAG)) {
             Attributes attributes = node.getAttributes();
+            String lengthAttribute = attributes.getValue("length");
             long length = 0;
             try {
-                length = Long.parseLong(attributes.getValue("length").trim());
-            } catch (NullPointerException | NumberFormatException ignored) {
+                length = lengthAttribute == null ? 0 : Long.parseLong(lengthAttribute.trim());
+            } catch (NumberFormatException ignored) {
                 // length stays 0
             }
             enclosures.add(new Enclosure(attributes.getValue("url"), attributes.getValue("type"), length));

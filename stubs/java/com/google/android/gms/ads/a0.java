@@ -2,16 +2,14 @@ package com.google.android.gms.ads;
 
 /** Stand-in for Google Mobile Ads' VideoController: the plain ads carry no video. */
 public class a0 {
-    private a callbacks;
 
     /** hasVideoContent */
     public boolean c() {
         return false;
     }
 
-    /** setVideoLifecycleCallbacks */
+    /** setVideoLifecycleCallbacks: without video no callback ever comes. */
     public void j(a callbacks) {
-        this.callbacks = callbacks;
     }
 
     /** VideoController.VideoLifecycleCallbacks. */

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 /** Stand-in for Google Mobile Ads' AdView: a plain banner view. */
 public class j_2 extends FrameLayout {
-    private h_2 adSize;
     private String adUnitId;
     private d_2 adListener;
 
@@ -13,8 +12,8 @@ public class j_2 extends FrameLayout {
         super(context);
     }
 
+    /** The plain banner fills the width it is given, whatever the size. */
     public void setAdSize(h_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {

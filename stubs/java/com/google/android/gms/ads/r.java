@@ -20,7 +20,7 @@ public class r {
         post(() -> listener.a(new com.google.android.gms.ads.i0.b()));
     }
 
-    public static void post(Runnable runnable) {
+    static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 

@@ -19,7 +19,7 @@ import com.lordatra.downtor.feature.torrent.data.entity.TorrentTagInfo;
 @TypeConverters({UriConverters.class})
 public abstract class AppDatabase extends RoomDatabase {
 
-    public static final String DATABASE_NAME = "downtor.db";
+    private static final String DATABASE_NAME = "downtor.db";
 
     public abstract TorrentDao torrentDao();
 

@@ -19,7 +19,7 @@ public class TorrentFormatter {
     /**
      * Bytes in binary units: 0 B, 512 B, 1.5 KB, 2.0 GB.
      */
-    public static String readableSize(long bytes) {
+    private static String readableSize(long bytes) {
         if (bytes < 1024) {
             return bytes + " B";
         }

@@ -14,10 +14,8 @@ public class CreateTorrentViewModel extends ViewModel {
      */
     public static class BuildInfo {
         public enum State {
-            UNKNOWN,
             BUILDING,
-            FINISHED,
-            ERROR
+            FINISHED
         }
 
         public final State state;
@@ -28,7 +26,7 @@ public class CreateTorrentViewModel extends ViewModel {
     }
 
     public final CreateTorrentFormData formData = new CreateTorrentFormData();
-    private final MutableLiveData<BuildInfo> buildState = new MutableLiveData<>(new BuildInfo(BuildInfo.State.UNKNOWN));
+    private final MutableLiveData<BuildInfo> buildState = new MutableLiveData<>();
     private final MutableLiveData<Integer> progress = new MutableLiveData<>(0);
 
     public LiveData<BuildInfo> getBuildState() {

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.SFT.AppInstallTracker;
 import com.lordatra.downtor.ads.AdManager;
-import com.lordatra.downtor.databinding.FragmentMainBinding;
 
 /**
  * The app's home screen: the torrent list. It reports the first launch, and loads the native ad
@@ -17,12 +16,10 @@ import com.lordatra.downtor.databinding.FragmentMainBinding;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private FragmentMainBinding binding;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.fragment_main);
+        DataBindingUtil.setContentView(this, R.layout.fragment_main);
         new AppInstallTracker(this);
         AdManager.loadNativeAd(this);
     }
