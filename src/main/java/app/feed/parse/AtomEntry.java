@@ -83,11 +83,14 @@ class AtomEntry extends BaseEntry {
                 String mimeType = attributes.getValue("type");
                 String lengthAttribute = attributes.getValue("length");
 
-                // A missing length gives 0. A non-numeric length makes Long.parseLong throw
-                // NumberFormatException.
+                // A missing, empty or non-numeric length gives 0.
                 long length = 0;
                 if (lengthAttribute != null) {
-                    length = Long.parseLong(lengthAttribute);
+                    try {
+                        length = Long.parseLong(lengthAttribute.trim());
+                    } catch (NumberFormatException ignored) {
+                        // length stays 0
+                    }
                 }
 
                 Enclosure enclosure = new Enclosure(url, mimeType, length);

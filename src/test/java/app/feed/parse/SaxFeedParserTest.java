@@ -110,6 +110,7 @@ public class SaxFeedParserTest {
                 + "<summary>S</summary><content>C</content>"
                 + "<link rel=\"alternate\" href=\"http://example.net/e\"/>"
                 + "<link rel=\"enclosure\" href=\"http://example.net/e.torrent\" type=\"application/x-bittorrent\" length=\"42\"/>"
+                + "<link rel=\"enclosure\" href=\"http://example.net/f.torrent\" length=\"\"/>"
                 + "</entry></feed>", StandardCharsets.ISO_8859_1);
         assertEquals(FeedType.ATOM_1_0, feed.getType());
         assertEquals("Caf\u00e9", feed.getTitle());
@@ -121,9 +122,10 @@ public class SaxFeedParserTest {
         assertEquals("Eve", entry.getAuthor());
         assertEquals("C", entry.getDescription());
         assertEquals(List.of("x", "y"), entry.getCategories());
-        assertEquals(2, entry.getLinks().size());
-        assertEquals(1, entry.getEnclosures().size());
+        assertEquals(3, entry.getLinks().size());
+        assertEquals(2, entry.getEnclosures().size());
         assertEquals(42L, entry.getEnclosures().get(0).getLength());
+        assertEquals("an empty length gives 0", 0L, entry.getEnclosures().get(1).getLength());
         assertEquals(Instant.parse("2003-12-13T18:30:02Z"), entry.getDate().toInstant());
     }
 

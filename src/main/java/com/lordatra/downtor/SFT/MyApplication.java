@@ -33,6 +33,11 @@ public class MyApplication extends Application {
      * visible.
      */
     private int startedActivityCount = 0;
+    /**
+     * Whether the last stopped activity was stopped to be recreated, as on rotation: its
+     * replacement's start is then no return from the background.
+     */
+    private boolean changingConfigurations = false;
 
     public static MyApplication getInstance() {
         return instance;
@@ -59,7 +64,7 @@ public class MyApplication extends Application {
             public void onActivityStarted(Activity activity) {
 
                 Log.d("MyApplication", "onActivityStarted");
-                if (startedActivityCount == 0) {
+                if (startedActivityCount == 0 && !changingConfigurations) {
                     //the app is coming to foreground
                     Log.d("MyApplication", "foreground = " + firstLaunch);
                     // The first foreground entry after process start shows no app-open ad. Every
@@ -92,6 +97,7 @@ public class MyApplication extends Application {
             public void onActivityStopped(Activity activity) {
 
                 Log.d("activity", "onActivityStopped");
+                changingConfigurations = activity.isChangingConfigurations();
                 startedActivityCount--;
                 if (startedActivityCount == 0) {
                     // the app is going to background

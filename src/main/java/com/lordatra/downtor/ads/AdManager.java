@@ -53,7 +53,7 @@ public class AdManager {
     /**
      * Preloads an interstitial into interstitialAd for a later showInterstitialAd. A load error
      * leaves the field unchanged. When the ad is dismissed or fails to show, the field is cleared
-     * and callback receives true in both cases.
+     * if it still holds that ad, and callback receives true in both cases.
      */
     public static void loadInterstitialAd(Activity activity) {
         g_2 adRequest = new g_2.a().e();
@@ -74,15 +74,16 @@ public class AdManager {
                             @Override
                             public void a() {
                                 // Cleared before notifying so the next showInterstitialAd loads a
-                                // fresh ad rather than taking the delayed branch.
-                                interstitialAd = null;
+                                // fresh ad rather than taking the delayed branch, unless the next
+                                // one has already been preloaded in its place.
+                                if (interstitialAd == ad) interstitialAd = null;
                                 callback.onAdClosed(true);
                                 Log.d("TAG", "The ad was dismissed.");
                             }
 
                             @Override
                             public void b(com.google.android.gms.ads.a adError) {
-                                interstitialAd = null;
+                                if (interstitialAd == ad) interstitialAd = null;
                                 callback.onAdClosed(true);
                                 Log.d("TAG", "The ad failed to show.");
                             }
@@ -258,9 +259,10 @@ public class AdManager {
         builder.g(new d_2() {
             @Override
             public void m(n loadAdError) {
-                // A failed load clears the cache, so showNativeAd hides the area rather than
-                // showing an older ad.
+                // A failed load destroys and clears the cache, so showNativeAd hides the area
+                // rather than showing an older ad.
                 if (nativeAd != null) {
+                    nativeAd.b();
                     nativeAd = null;
                 }
             }

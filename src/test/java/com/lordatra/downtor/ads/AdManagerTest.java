@@ -71,6 +71,8 @@ public class AdManagerTest {
         looper.idle();
         assertFalse(MyApplication.firstLaunch);
         assertNull(AdManager.appOpenAd);
+        main.recreate();
+        assertNull("a rotation is no return to the foreground", AdManager.appOpenAd);
 
         main.pause().stop();
         main.start();

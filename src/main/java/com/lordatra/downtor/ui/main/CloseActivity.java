@@ -1,6 +1,7 @@
 package com.lordatra.downtor.ui.main;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,7 +24,11 @@ public class CloseActivity extends AppCompatActivity implements View.OnClickList
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.lblRateUs:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                // Without an app store on the device nothing handles the link, and the tap does nothing.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 break;
             case R.id.lblCancel:
                 // Cancel starts MainActivity again instead of returning to an earlier screen, then

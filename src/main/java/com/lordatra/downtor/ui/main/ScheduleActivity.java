@@ -54,9 +54,10 @@ public class ScheduleActivity extends AppCompatActivity {
         if (DeviceUtils.isTwoPane(activity)) {
             this.getSupportFragmentManager().findFragmentById(R.id.detail_fragment_container);
         }
-        // Runs on every onCreate, including recreation with saved state, so PreferenceActivity is
-        // launched again each time.
-        openPreference(SchedulePreferenceFragment.class, this.getString(R.string.pref_header_scheduling));
+        // Not on recreation with saved state: the PreferenceActivity opened first is still there.
+        if (savedInstanceState == null) {
+            openPreference(SchedulePreferenceFragment.class, this.getString(R.string.pref_header_scheduling));
+        }
     }
 
 

@@ -48,6 +48,9 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.lordatra.downtor", market.getDataString());
         assertFalse(close.isFinishing());
+        shadowOf(close.getApplication()).checkActivities(true); // no app store installed
+        ((TextView) close.findViewById(R.id.lblRateUs)).performClick();
+        assertFalse(close.isFinishing());
 
         ((TextView) close.findViewById(R.id.lblCancel)).performClick();
         assertEquals(MainActivity.class.getName(),
