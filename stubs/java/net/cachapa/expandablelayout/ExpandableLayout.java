@@ -33,16 +33,4 @@ public class ExpandableLayout extends FrameLayout {
             getChildAt(i).setVisibility(expanded ? VISIBLE : GONE);
         }
     }
-
-    public void expand() {
-        setExpanded(true);
-    }
-
-    public void collapse() {
-        setExpanded(false);
-    }
-
-    public void toggle() {
-        setExpanded(!expanded);
-    }
 }

@@ -24,7 +24,8 @@ public class CloseActivity extends AppCompatActivity implements View.OnClickList
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.lblRateUs:
-                // Without an app store on the device nothing handles the link, and the tap does nothing.
+                // Without an app store on the device nothing handles the link, and the tap does
+                // nothing.
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException ignored) {

@@ -68,7 +68,7 @@ public class FeedScreensTest {
 
         assertFalse(binding.expandableLayout.isExpanded());
         assertEquals(View.GONE, binding.urlLayout.getVisibility());
-        binding.expandableLayout.toggle();
+        binding.expandableLayout.setExpanded(true);
         assertEquals(View.VISIBLE, binding.urlLayout.getVisibility());
     }
 

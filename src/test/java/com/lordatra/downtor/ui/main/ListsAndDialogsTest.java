@@ -111,7 +111,7 @@ public class ListsAndDialogsTest {
         assertEquals("Cannot read the torrent", binding.titleView.getText().toString());
         assertFalse(binding.detailsLayout.isExpanded());
         assertEquals(View.GONE, binding.messageLayout.getVisibility());
-        binding.detailsLayout.expand();
+        binding.detailsLayout.setExpanded(true);
         assertTrue(binding.detailsLayout.isExpanded());
         assertEquals(View.VISIBLE, binding.messageLayout.getVisibility());
     }
