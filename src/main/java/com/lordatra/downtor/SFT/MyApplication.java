@@ -7,7 +7,9 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import com.google.android.gms.ads.r;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.lordatra.downtor.ads.AdManager;
 import com.lordatra.downtor.ui.AppController;
 
@@ -47,10 +49,10 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        r.f(this, new com.google.android.gms.ads.i0.c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
             @Override
-            public void a(com.google.android.gms.ads.i0.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 

@@ -20,14 +20,21 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.preference.PreferenceManager;
 
-import com.google.android.gms.ads.a0;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.h_2;
-import com.google.android.gms.ads.j_2;
-import com.google.android.gms.ads.m_2;
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.SFT.NetworkUtils;
@@ -39,9 +46,9 @@ import com.lordatra.downtor.core.utils.DeviceUtils;
  */
 public class AdManager {
 
-    public static com.google.android.gms.ads.j0.a interstitialAd;
-    public static com.google.android.gms.ads.d0.a.a_2 appOpenAd;
-    public static com.google.android.gms.ads.nativead.b nativeAd;
+    public static InterstitialAd interstitialAd;
+    public static AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallback;
+    public static NativeAd nativeAd;
     public static boolean appOpenAdShowing = false;
     public static int adFailureCount = 0;
     /**
@@ -56,23 +63,23 @@ public class AdManager {
      * if it still holds that ad, and callback receives true in both cases.
      */
     public static void loadInterstitialAd(Activity activity) {
-        g_2 adRequest = new g_2.a().e();
-        com.google.android.gms.ads.j0.a.e(activity,
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(activity,
                 AdUnitIds.interstitialAdUnitId,
                 adRequest,
-                new com.google.android.gms.ads.j0.b() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(@NonNull n loadAdError) {
-                        super.a(loadAdError);
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                     }
 
                     @Override
-                    public void b(@NonNull com.google.android.gms.ads.j0.a ad) {
-                        super.b(ad);
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        super.onAdLoaded(ad);
                         interstitialAd = ad;
-                        interstitialAd.f(new m_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Cleared before notifying so the next showInterstitialAd loads a
                                 // fresh ad rather than taking the delayed branch, unless the next
                                 // one has already been preloaded in its place.
@@ -82,14 +89,14 @@ public class AdManager {
                             }
 
                             @Override
-                            public void b(com.google.android.gms.ads.a adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 if (interstitialAd == ad) interstitialAd = null;
                                 callback.onAdClosed(true);
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void d() {
+                            public void onAdShowedFullScreenContent() {
                                 Log.d("TAG", "The ad was shown.");
                             }
                         });
@@ -106,41 +113,41 @@ public class AdManager {
         boolean isPro = PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("is_Pro", false);
         if (!isPro) {
             try {
-                appOpenAd = new com.google.android.gms.ads.d0.a.a_2() {
+                appOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void a(@NonNull n loadAdError) {
-                        super.a(loadAdError);
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                     }
 
                     @Override
-                    public void b(@NonNull com.google.android.gms.ads.d0.a ad) {
-                        super.b(ad);
-                        ad.g(new m_2() {
+                    public void onAdLoaded(@NonNull AppOpenAd ad) {
+                        super.onAdLoaded(ad);
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 appOpenAdShowing = false;
                             }
 
                             @Override
-                            public void b(com.google.android.gms.ads.a adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                             }
 
                             @Override
-                            public void d() {
+                            public void onAdShowedFullScreenContent() {
                                 appOpenAdShowing = true;
                             }
                         });
-                        ad.j(activity);
+                        ad.show(activity);
                     }
                 };
                 // Keeps a second app-open request from starting while one is marked showing.
                 if (!appOpenAdShowing) {
-                    com.google.android.gms.ads.d0.a.e(activity,
+                    AppOpenAd.load(activity,
                             AdUnitIds.appOpenAdUnitId,
-                            new g_2.a().e(),
-                            1,
-                            appOpenAd);
+                            new AdRequest.Builder().build(),
+                            AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
+                            appOpenAdLoadCallback);
                 }
 
             } catch (Exception e) {
@@ -157,47 +164,47 @@ public class AdManager {
     public static void loadBannerAd(Activity activity, LinearLayout adContainer, LinearLayout placeholder) {
         adContainer.removeAllViews();
 
-        j_2 adView = new j_2(activity);
-        adView.setAdSize(h_2.k);
+        AdView adView = new AdView(activity);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
 
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void m(@NonNull n loadAdError) {
-                super.m(loadAdError);
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
                 adContainer.setVisibility(View.VISIBLE);
                 placeholder.setVisibility(View.GONE);
             }
 
             @Override
-            public void n() {
-                super.n();
+            public void onAdImpression() {
+                super.onAdImpression();
             }
 
             @Override
-            public void p() {
-                super.p();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adContainer.setVisibility(View.VISIBLE);
                 placeholder.setVisibility(View.GONE);
                 adContainer.addView(adView);
             }
 
             @Override
-            public void s() {
-                super.s();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void x() {
-                super.x();
+            public void onAdClicked() {
+                super.onAdClicked();
             }
         });
-        adView.c(new g_2.a().e());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -223,11 +230,11 @@ public class AdManager {
      * Loads a native ad into the static nativeAd for showNativeAd. Nothing is displayed here.
      */
     public static void loadNativeAd(final Activity activity) {
-        f_2.a builder = new f_2.a(activity, AdUnitIds.nativeAdUnitId);
-        builder.e(
-                new com.google.android.gms.ads.nativead.b.c() {
+        AdLoader.Builder builder = new AdLoader.Builder(activity, AdUnitIds.nativeAdUnitId);
+        builder.forNativeAd(
+                new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(@NonNull com.google.android.gms.ads.nativead.b ad) {
+                    public void onNativeAdLoaded(@NonNull NativeAd ad) {
                         // Keep the new ad only while the activity is still usable; otherwise destroy it.
                         boolean isDestroyed = false;
                         // Activity.isDestroyed exists only from API 17. Below that, isFinishing
@@ -237,39 +244,39 @@ public class AdManager {
                         }
 
                         if (isDestroyed || activity.isFinishing() || activity.isChangingConfigurations()) {
-                            ad.b();
+                            ad.destroy();
                             return;
                         }
                         // The previous cached ad gets the same call as a rejected one before it is
                         // replaced, so only one is held.
                         if (nativeAd != null) {
-                            nativeAd.b();
+                            nativeAd.destroy();
                             nativeAd = null;
                         }
                         nativeAd = ad;
                     }
                 });
 
-        com.google.android.gms.ads.b0 videoOptions =
-                new com.google.android.gms.ads.b0.a().d(true).a();
-        com.google.android.gms.ads.nativead.d_2 adOptions =
-                new com.google.android.gms.ads.nativead.d_2.b().g(videoOptions).a();
-        builder.j(adOptions);
+        VideoOptions videoOptions =
+                new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions adOptions =
+                new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
+        builder.withNativeAdOptions(adOptions);
 
-        builder.g(new d_2() {
+        builder.withAdListener(new AdListener() {
             @Override
-            public void m(n loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load destroys and clears the cache, so showNativeAd hides the area
                 // rather than showing an older ad.
                 if (nativeAd != null) {
-                    nativeAd.b();
+                    nativeAd.destroy();
                     nativeAd = null;
                 }
             }
         });
 
-        f_2 adLoader = builder.a();
-        adLoader.b(new g_2.a().e());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -278,8 +285,8 @@ public class AdManager {
      * when absent.
      */
     public static void populateNativeAdView(
-            com.google.android.gms.ads.nativead.b nativeAd, NativeAdView adView) {
-        adView.setMediaView((com.google.android.gms.ads.nativead.MediaView) adView.findViewById(R.id.ad_media));
+            NativeAd nativeAd, NativeAdView adView) {
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -289,61 +296,61 @@ public class AdManager {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.i());
-        adView.getMediaView().setMediaContent(nativeAd.l());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
         // These assets aren't guaranteed to be in every native ad, so it's important to
         // check before trying to display them.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.f());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.g());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getIcon() == null) {
             // A missing icon uses GONE so its space collapses. The other missing assets use
             // INVISIBLE and keep their space.
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.j().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.n() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.n());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.q() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.q());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.p() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.p().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.e());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -352,13 +359,13 @@ public class AdManager {
         adView.setNativeAd(nativeAd);
 
 
-        a0 vc = nativeAd.l().getVideoController();
+        VideoController vc = nativeAd.getMediaContent().getVideoController();
 
-        if (vc.c()) {
-            vc.j(new a0.a() {
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onVideoEnd() {
+                    super.onVideoEnd();
                 }
             });
         }
@@ -383,46 +390,46 @@ public class AdManager {
         try {
             if (interstitialAd == null) {
                 DeviceUtils.showProgressDialog(activity);
-                g_2 adRequest = new g_2.a().e();
-                com.google.android.gms.ads.j0.a.e(activity, AdUnitIds.interstitialAdUnitId, adRequest,
-                        new com.google.android.gms.ads.j0.b() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                InterstitialAd.load(activity, AdUnitIds.interstitialAdUnitId, adRequest,
+                        new InterstitialAdLoadCallback() {
                             @Override
-                            public void b(@NonNull com.google.android.gms.ads.j0.a interstitialAd2) {
-                                super.b(interstitialAd2);
-                                interstitialAd2.i(activity);
+                            public void onAdLoaded(@NonNull InterstitialAd interstitialAd2) {
+                                super.onAdLoaded(interstitialAd2);
+                                interstitialAd2.show(activity);
                                 // Preloading right after showing means the next call usually takes
                                 // the delayed branch.
                                 loadInterstitialAd(activity);
-                                interstitialAd2.f(new m_2() {
+                                interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void a() {
-                                        super.a();
+                                    public void onAdDismissedFullScreenContent() {
+                                        super.onAdDismissedFullScreenContent();
                                         callback1.onAdClosed(true);
                                         DeviceUtils.dismissProgressDialog();
                                     }
 
                                     @Override
-                                    public void b(@NonNull com.google.android.gms.ads.a adError) {
-                                        super.b(adError);
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        super.onAdFailedToShowFullScreenContent(adError);
                                         callback1.onAdClosed(true);
                                         DeviceUtils.dismissProgressDialog();
                                     }
 
                                     @Override
-                                    public void c() {
-                                        super.c();
+                                    public void onAdImpression() {
+                                        super.onAdImpression();
                                     }
 
                                     @Override
-                                    public void d() {
-                                        super.d();
+                                    public void onAdShowedFullScreenContent() {
+                                        super.onAdShowedFullScreenContent();
                                     }
                                 });
                             }
 
                             @Override
-                            public void a(@NonNull n loadAdError) {
-                                super.a(loadAdError);
+                            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                                super.onAdFailedToLoad(loadAdError);
                                 callback1.onAdClosed(true);
                                 DeviceUtils.dismissProgressDialog();
                             }
@@ -435,7 +442,7 @@ public class AdManager {
                     @Override
                     public void run() {
                         DeviceUtils.dismissProgressDialog();
-                        interstitialAd.i(activity);
+                        interstitialAd.show(activity);
                         loadInterstitialAd(activity);
                     }
                 }, 1000);

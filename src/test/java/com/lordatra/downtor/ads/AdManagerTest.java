@@ -19,9 +19,10 @@ import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
-import com.google.android.gms.ads.j_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.ads.r;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.SFT.MyApplication;
 import com.lordatra.downtor.ui.main.CloseActivity;
@@ -48,9 +49,9 @@ public class AdManagerTest {
 
     @Before
     public void reset() {
-        r.loadsFail = false;
+        MobileAds.loadsFail = false;
         AdManager.interstitialAd = null;
-        AdManager.appOpenAd = null;
+        AdManager.appOpenAdLoadCallback = null;
         AdManager.nativeAd = null;
         AdManager.appOpenAdShowing = false;
         MyApplication.firstLaunch = true;
@@ -70,13 +71,13 @@ public class AdManagerTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         looper.idle();
         assertFalse(MyApplication.firstLaunch);
-        assertNull(AdManager.appOpenAd);
+        assertNull(AdManager.appOpenAdLoadCallback);
         main.recreate();
-        assertNull("a rotation is no return to the foreground", AdManager.appOpenAd);
+        assertNull("a rotation is no return to the foreground", AdManager.appOpenAdLoadCallback);
 
         main.pause().stop();
         main.start();
-        assertNotNull(AdManager.appOpenAd);
+        assertNotNull(AdManager.appOpenAdLoadCallback);
         looper.runOneTask(); // loaded: shown on the activity
         looper.runOneTask(); // reported shown
         assertTrue(AdManager.appOpenAdShowing);
@@ -94,12 +95,12 @@ public class AdManagerTest {
         assertTrue("no second ad was loaded, so none was dismissed", AdManager.appOpenAdShowing);
 
         AdManager.appOpenAdShowing = false;
-        AdManager.appOpenAd = null;
+        AdManager.appOpenAdLoadCallback = null;
         PreferenceManager.getDefaultSharedPreferences(main.get()).edit().putBoolean("is_Pro", true).commit();
         main.pause().stop();
         main.start();
         looper.idle();
-        assertNull(AdManager.appOpenAd);
+        assertNull(AdManager.appOpenAdLoadCallback);
     }
 
     @Test
@@ -128,7 +129,7 @@ public class AdManagerTest {
         assertNotNull("the next one is preloaded", AdManager.interstitialAd);
 
         AdManager.interstitialAd = null;
-        r.loadsFail = true;
+        MobileAds.loadsFail = true;
         AdManager.showInterstitialAd(activity, closed::add);
         looper.idle();
         assertEquals(List.of(true, true), closed);
@@ -145,11 +146,11 @@ public class AdManagerTest {
         AdManager.loadBannerAd(activity, container, placeholder);
         looper.idle();
         assertEquals(1, container.getChildCount());
-        assertTrue(container.getChildAt(0) instanceof j_2);
+        assertTrue(container.getChildAt(0) instanceof AdView);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(View.GONE, placeholder.getVisibility());
 
-        r.loadsFail = true;
+        MobileAds.loadsFail = true;
         LinearLayout failed = new LinearLayout(activity);
         LinearLayout failedPlaceholder = new LinearLayout(activity);
         AdManager.loadBannerAd(activity, failed, failedPlaceholder);
@@ -163,7 +164,7 @@ public class AdManagerTest {
     public void nativeAdLoadedByMainShownOnClose() {
         Robolectric.buildActivity(MainActivity.class).setup();
         looper.idle();
-        com.google.android.gms.ads.nativead.b first = AdManager.nativeAd;
+        NativeAd first = AdManager.nativeAd;
         assertNotNull(first);
         AdManager.loadNativeAd(activity());
         looper.idle();

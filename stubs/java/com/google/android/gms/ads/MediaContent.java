@@ -2,9 +2,9 @@ package com.google.android.gms.ads;
 
 /** Stand-in for Google Mobile Ads' MediaContent of a native ad. */
 public class MediaContent {
-    private final a0 videoController = new a0();
+    private final VideoController videoController = new VideoController();
 
-    public a0 getVideoController() {
+    public VideoController getVideoController() {
         return videoController;
     }
 }

@@ -4,37 +4,37 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /** Stand-in for Google Mobile Ads' AdView: a plain banner view. */
-public class j_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     private String adUnitId;
-    private d_2 adListener;
+    private AdListener adListener;
 
-    public j_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
     /** The plain banner fills the width it is given, whatever the size. */
-    public void setAdSize(h_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(d_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    /** loadAd: reports loaded, or a load error while MobileAds says so. */
-    public void c(g_2 request) {
-        r.post(() -> {
+    /** Reports loaded, or a load error while MobileAds says so. */
+    public void loadAd(AdRequest request) {
+        MobileAds.post(() -> {
             if (adListener == null) {
                 return;
             }
-            if (r.loadsFail) {
-                adListener.m(r.loadError());
+            if (MobileAds.loadsFail) {
+                adListener.onAdFailedToLoad(MobileAds.loadError());
             } else {
                 setContentDescription(adUnitId);
-                adListener.p();
+                adListener.onAdLoaded();
             }
         });
     }

@@ -8,21 +8,20 @@ import com.google.android.gms.ads.MediaContent;
  * Stand-in for Google Mobile Ads' NativeAd: a plain ad with a headline, body and call to action;
  * its other assets are absent.
  */
-public class b {
+public class NativeAd {
     private final String headline;
     private final String body;
     private final String callToAction;
     private final MediaContent mediaContent = new MediaContent();
     private boolean destroyed;
 
-    public b(String headline, String body, String callToAction) {
+    public NativeAd(String headline, String body, String callToAction) {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
     }
 
-    /** destroy */
-    public void b() {
+    public void destroy() {
         destroyed = true;
     }
 
@@ -30,58 +29,47 @@ public class b {
         return destroyed;
     }
 
-    /** advertiser */
-    public String e() {
+    public String getAdvertiser() {
         return null;
     }
 
-    /** body */
-    public String f() {
+    public String getBody() {
         return body;
     }
 
-    /** callToAction */
-    public String g() {
+    public String getCallToAction() {
         return callToAction;
     }
 
-    /** headline */
-    public String i() {
+    public String getHeadline() {
         return headline;
     }
 
-    /** icon */
-    public Image j() {
+    public Image getIcon() {
         return null;
     }
 
-    /** mediaContent */
-    public MediaContent l() {
+    public MediaContent getMediaContent() {
         return mediaContent;
     }
 
-    /** price */
-    public String n() {
+    public String getPrice() {
         return null;
     }
 
-    /** starRating */
-    public Double p() {
+    public Double getStarRating() {
         return null;
     }
 
-    /** store */
-    public String q() {
+    public String getStore() {
         return null;
     }
 
-    /** NativeAd.Image. */
     public abstract static class Image {
-        public abstract Drawable a();
+        public abstract Drawable getDrawable();
     }
 
-    /** NativeAd.OnNativeAdLoadedListener. */
-    public interface c {
-        void a(b nativeAd);
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
     }
 }

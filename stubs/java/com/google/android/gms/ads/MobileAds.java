@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -12,24 +15,24 @@ import java.util.function.Supplier;
  * no network. Loads answer on the main thread with a plain ad, or with a load error while
  * {@link #loadsFail} is true (only tests set it).
  */
-public class r {
+public class MobileAds {
     /** When true, every load answers with a load error. */
     public static volatile boolean loadsFail = false;
 
-    public static void f(Context context, com.google.android.gms.ads.i0.c listener) {
-        post(() -> listener.a(new com.google.android.gms.ads.i0.b()));
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 
     static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
-    static n loadError() {
-        return new n(3, "No fill");
+    static LoadAdError loadError() {
+        return new LoadAdError(3, "No fill");
     }
 
     /** Answers a load on the main thread: the ad, or a load error while loadsFail is set. */
-    public static void deliver(Consumer<n> failed, Runnable loaded) {
+    public static void deliver(Consumer<LoadAdError> failed, Runnable loaded) {
         post(() -> {
             if (loadsFail) {
                 failed.accept(loadError());
@@ -40,12 +43,12 @@ public class r {
     }
 
     /** A plain full-screen ad reports shown, then dismissed, to the callback set by then. */
-    public static void showFullScreen(Supplier<m_2> callback) {
+    public static void showFullScreen(Supplier<FullScreenContentCallback> callback) {
         post(() -> {
-            m_2 current = callback.get();
+            FullScreenContentCallback current = callback.get();
             if (current != null) {
-                current.d();
-                post(current::a);
+                current.onAdShowedFullScreenContent();
+                post(current::onAdDismissedFullScreenContent);
             }
         });
     }
