@@ -14,11 +14,11 @@ import com.lordatra.downtor.databinding.AddTorrentBindingImpl;
 import com.lordatra.downtor.databinding.AddTorrentContentAltBindingImpl;
 import com.lordatra.downtor.databinding.AddTorrentContentBindingImpl;
 import com.lordatra.downtor.databinding.AddTorrentInfoBindingImpl;
-import com.lordatra.downtor.databinding.CreateTorrentBinding2;
+import com.lordatra.downtor.databinding.CreateTorrentDialogBindingImpl;
 import com.lordatra.downtor.databinding.CreateTorrentBindingImpl;
 import com.lordatra.downtor.databinding.DetailTorrentBinding;
 import com.lordatra.downtor.databinding.DialogAddLinkBindingImpl;
-import com.lordatra.downtor.databinding.DialogLogFilterBinding2;
+import com.lordatra.downtor.databinding.DialogLogFilterBindingImpl;
 import com.lordatra.downtor.databinding.DialogSelectTagBindingImpl;
 import com.lordatra.downtor.databinding.DrawerNoTagsListItemBindingImpl;
 import com.lordatra.downtor.databinding.DrawerTagsListItemBindingImpl;
@@ -29,7 +29,7 @@ import com.lordatra.downtor.databinding.FragmentAddTorrentFilesBindingImpl;
 import com.lordatra.downtor.databinding.FragmentAddTorrentInfoBindingImpl;
 import com.lordatra.downtor.databinding.FragmentDetailTorrentFilesBindingImpl;
 import com.lordatra.downtor.databinding.FragmentDetailTorrentPiecesBindingImpl;
-import com.lordatra.downtor.databinding.FragmentDetailTorrentStateBinding2;
+import com.lordatra.downtor.databinding.FragmentDetailTorrentStateBindingImpl;
 import com.lordatra.downtor.databinding.FragmentFeedItemsBindingImpl;
 import com.lordatra.downtor.databinding.IconTitleItemBindingImpl;
 import com.lordatra.downtor.databinding.ItemFeedChannelListBindingImpl;
@@ -39,7 +39,7 @@ import com.lordatra.downtor.databinding.ItemTorrentContentFileBindingImpl;
 import com.lordatra.downtor.databinding.ItemTrackersListBindingImpl;
 import com.lordatra.downtor.databinding.LogBindingImpl;
 import com.lordatra.downtor.databinding.PeerListBinding;
-import com.lordatra.downtor.databinding.TagsListItemBinding2;
+import com.lordatra.downtor.databinding.TagsListItemBindingImpl;
 import com.lordatra.downtor.databinding.TorrentDetailBindingImpl;
 import com.lordatra.downtor.databinding.TorrentItemBinding;
 import com.lordatra.downtor.databinding.TorrentItemBindingImpl;
@@ -294,7 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DIALOGCREATETORRENT: {
                     if ("layout/dialog_create_torrent_0".equals(tag)) {
-                        return new CreateTorrentBinding2(bindingComponent, view);
+                        return new CreateTorrentDialogBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_create_torrent is invalid. Received: " + tag);
                 }
@@ -306,7 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DIALOGLOGFILTER: {
                     if ("layout/dialog_log_filter_0".equals(tag)) {
-                        return new DialogLogFilterBinding2(bindingComponent, view);
+                        return new DialogLogFilterBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_log_filter is invalid. Received: " + tag);
                 }
@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTDETAILTORRENTSTATE: {
                     if ("layout/fragment_detail_torrent_state_0".equals(tag)) {
-                        return new FragmentDetailTorrentStateBinding2(bindingComponent, view);
+                        return new FragmentDetailTorrentStateBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_detail_torrent_state is invalid. Received: " + tag);
                 }
@@ -464,7 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_TAGSLISTITEM: {
                     if ("layout/tags_list_item_0".equals(tag)) {
-                        return new TagsListItemBinding2(bindingComponent, view);
+                        return new TagsListItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for tags_list_item is invalid. Received: " + tag);
                 }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.addfeed.AddFeedForm;
 import com.lordatra.downtor.ui.addfeed.AddFeedViewModel;
@@ -220,7 +221,7 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
     }
     private boolean onChangeFeedFlag(ObservableBoolean FeedFlag, int fieldId) {
         // field id 0 stands for all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +231,7 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
     }
     private boolean onChangeFeedModel(AddFeedForm feedModel, int fieldId) {
         // field ids are the generated property ids of the form
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A whole-form change sets 0x2, which every form mask includes, so all
                     // form-backed views refresh.
@@ -238,7 +239,7 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     // Each property id sets its own bit: 19 name, 34 feedUrl, 2 checkboxChecked,
                     // 20 enableChecked, 10 url and 24 filterChecked. The masks in executeBindings
@@ -247,31 +248,31 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.url) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.autoDownload) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.notDownloadImmediately) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.filter) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.regexFilter) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -488,7 +489,7 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
             mDirtyFlags |= 0x4L;
         }
         // 35 is the generated property id of viewModel
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -496,7 +497,7 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean viewModelSet = false;
         // Only id 35 is accepted. Any other id returns false and is ignored.
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddFeedViewModel) variable);
             viewModelSet = true;
         }

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.addtag.AddTagItem;
 import com.lordatra.downtor.ui.addtag.AddTagViewModel;
@@ -43,43 +44,42 @@ public class AddTagBindingImpl extends DialogAddTagBinding {
     private final LinearLayout rootLayout;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.rOut, 3);
-        sparseIntArray.put(R.id.lblTitle, 4);
-        sparseIntArray.put(R.id.name_layout, 5);
-        sparseIntArray.put(R.id.color, 6);
-        sparseIntArray.put(R.id.color_icon, 7);
-        sparseIntArray.put(R.id.color_title, 8);
-        sparseIntArray.put(R.id.lineImg, 9);
-        sparseIntArray.put(R.id.lblCancel, 10);
-        sparseIntArray.put(R.id.lblTag, 11);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rOut, 3);
+        sViewsWithIds.put(R.id.lblTitle, 4);
+        sViewsWithIds.put(R.id.name_layout, 5);
+        sViewsWithIds.put(R.id.color, 6);
+        sViewsWithIds.put(R.id.color_icon, 7);
+        sViewsWithIds.put(R.id.color_title, 8);
+        sViewsWithIds.put(R.id.lineImg, 9);
+        sViewsWithIds.put(R.id.lblCancel, 10);
+        sViewsWithIds.put(R.id.lblTag, 11);
     }
 
-    public AddTagBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public AddTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the slot count, indexes 0 to 11, covering every index read in the private
         // constructor.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     /**
-     * Only property ids 0, 19 and 4 are handled. 0 marks the whole tag dirty, 19 the name bit and
-     * 4 the color bit. Returning false for other ids means the change causes no rebind.
+     * Only property ids _all, name and color are handled. _all marks the whole tag dirty, name the
+     * name bit and color the color bit. Returning false for other ids means the change causes no rebind.
      */
-    private boolean onChangeViewModelTag(AddTagItem addTagItem, int i) {
-        if (i == 0) {
+    private boolean onChangeViewModelTag(AddTagItem addTagItem, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
             return true;
         }
-        if (i == 19) {
+        if (fieldId == BR.name) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
             return true;
         }
-        if (i != 4) {
+        if (fieldId != BR.color) {
             return false;
         }
         synchronized (this) {
@@ -94,57 +94,55 @@ public class AddTagBindingImpl extends DialogAddTagBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        // 35 is the variable id for the view model. setVariable accepts no other id.
-        notifyPropertyChanged(35);
+        // setVariable accepts no other id.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (35 != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel != variableId) {
             return false;
         }
-        setViewModel((AddTagViewModel) obj);
+        setViewModel((AddTagViewModel) variable);
         return true;
     }
 
     @Override
     protected void executeBindings() {
-        long j2;
+        long flags;
         // The flags are copied and cleared under the lock, so changes that arrive during binding
         // set fresh bits and lead to another pass.
         synchronized (this) {
-            j2 = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        int i = 0;
-        String str = null;
-        String str2 = null;
+        int tagColor = 0;
+        String tagName = null;
         AddTagViewModel addTagViewModel = this.viewModel;
         // 31 is every bit. Name uses 23 = 16|4|2|1 and color uses 27 = 16|8|2|1, so a new tag or
         // view model refreshes both.
-        if ((31 & j2) != 0) {
+        if ((31 & flags) != 0) {
             AddTagItem addTagItem = addTagViewModel != null ? addTagViewModel.tag : null;
             // Points observed field 0 at the current tag, so replacing the tag moves change
             // tracking to the new object.
             updateRegistration(0, addTagItem);
-            if ((j2 & 23) != 0 && addTagItem != null) {
-                str = addTagItem.getName();
+            if ((flags & 23) != 0 && addTagItem != null) {
+                tagName = addTagItem.getName();
             }
-            if ((j2 & 27) != 0 && addTagItem != null) {
-                // With no view model or no tag, i stays 0 and the color view gets 0.
-                i = addTagItem.getColor();
+            if ((flags & 27) != 0 && addTagItem != null) {
+                // With no view model or no tag, tagColor stays 0 and the color view gets 0.
+                tagColor = addTagItem.getColor();
             }
-            str2 = str;
         }
-        if ((j2 & 27) != 0) {
-            this.colorView.setColor(i);
+        if ((flags & 27) != 0) {
+            this.colorView.setColor(tagColor);
         }
-        if ((j2 & 23) != 0) {
-            TextViewBindingAdapter.setText(this.tagInput, str2);
+        if ((flags & 23) != 0) {
+            TextViewBindingAdapter.setText(this.tagInput, tagName);
         }
         // The text watcher is attached only on a full invalidation (bit 16), not on every rebind.
-        if ((16 & j2) != 0) {
+        if ((16 & flags) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.tagInput, null, null, null, this.tagInputTextAttrChanged);
         }
     }
@@ -165,26 +163,26 @@ public class AddTagBindingImpl extends DialogAddTagBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelTag((AddTagItem) obj, i2);
+        return onChangeViewModelTag((AddTagItem) object, fieldId);
     }
 
-    private AddTagBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 1, (RelativeLayout) objArr[6], (ImageButton) objArr[7], (CustomTextView) objArr[8], (ColorView) objArr[2], (CustomTextView) objArr[10], (CustomTextView) objArr[11], (CustomTextView) objArr[4], (ImageView) objArr[9], (TextInputEditText) objArr[1], (TextInputLayout) objArr[5], (RelativeLayout) objArr[3]);
+    private AddTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (RelativeLayout) bindings[6], (ImageButton) bindings[7], (CustomTextView) bindings[8], (ColorView) bindings[2], (CustomTextView) bindings[10], (CustomTextView) bindings[11], (CustomTextView) bindings[4], (ImageView) bindings[9], (TextInputEditText) bindings[1], (TextInputLayout) bindings[5], (RelativeLayout) bindings[3]);
         // Writes text typed into the tag input back to the view model's tag
         this.tagInputTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
                 // Typed text is dropped when there is no view model or no tag.
-                String strA = TextViewBindingAdapter.getTextString(AddTagBindingImpl.this.tagInput);
+                String tagName = TextViewBindingAdapter.getTextString(AddTagBindingImpl.this.tagInput);
                 AddTagViewModel addTagViewModel = AddTagBindingImpl.this.viewModel;
                 if (addTagViewModel != null) {
                     AddTagItem addTagItem = addTagViewModel.tag;
                     if (addTagItem != null) {
-                        addTagItem.setName(strA);
+                        addTagItem.setName(tagName);
                     }
                 }
             }
@@ -193,10 +191,10 @@ public class AddTagBindingImpl extends DialogAddTagBinding {
         // first pass still runs every branch.
         this.dirtyFlags = -1L;
         this.colorView.setTag(null);
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tagInput.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 }

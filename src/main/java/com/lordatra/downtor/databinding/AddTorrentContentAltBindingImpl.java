@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel;
 
@@ -82,7 +83,7 @@ public class AddTorrentContentAltBindingImpl extends FragmentAddTorrentInfoBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the id of the viewModel variable
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             // Null passes. A different type throws ClassCastException.
             setViewModel((AddTorrentViewModel) variable);
         }
@@ -102,7 +103,7 @@ public class AddTorrentContentAltBindingImpl extends FragmentAddTorrentInfoBindi
     }
     private boolean onChangeAddTorrentInfo(AddTorrentInfoBinding AddTorrentInfo, int fieldId) {
         // field id 0 stands for a change of all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Any other field id is ignored and returns false.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -151,7 +152,7 @@ public class AddTorrentContentAltBindingImpl extends FragmentAddTorrentInfoBindi
             mDirtyFlags |= 0x2L;
         }
         // Uses the viewModel id 35 matched in setVariable.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

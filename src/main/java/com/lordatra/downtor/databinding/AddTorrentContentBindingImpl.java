@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel;
 
@@ -87,7 +88,7 @@ public class AddTorrentContentBindingImpl extends FragmentAddTorrentInfoBinding 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 35 is the id of the viewModel variable
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             // Null is accepted. Any other type fails the cast with ClassCastException.
             setViewModel((AddTorrentViewModel) variable);
         } else {
@@ -107,7 +108,7 @@ public class AddTorrentContentBindingImpl extends FragmentAddTorrentInfoBinding 
 
     private boolean onChangeAddTorrentInfo(AddTorrentInfoBinding AddTorrentInfo, int fieldId) {
         // field id 0 stands for a change of all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Other field ids return false and schedule no rebind.
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -159,7 +160,7 @@ public class AddTorrentContentBindingImpl extends FragmentAddTorrentInfoBinding 
             mDirtyFlags |= 0x2L;
         }
         // 35 is the same viewModel id checked in setVariable.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.core.model.data.info.ChannelState;
 import com.lordatra.downtor.core.utils.TorrentFormatter;
@@ -65,7 +66,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
                 viewModelInfoViewModelJavaLangObjectNull = (viewModelInfoViewModel) != (null);
                 if (viewModelInfoViewModelJavaLangObjectNull) {
 
-                    viewModelInfoViewModel.setStartTorrent(((boolean) (startTorrent)));
+                    viewModelInfoViewModel.setStartTorrent(startTorrent);
                 }
             }
         }
@@ -122,7 +123,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
                 viewModelInfoViewModelJavaLangObjectNull = (viewModelInfoViewModel) != (null);
                 if (viewModelInfoViewModelJavaLangObjectNull) {
 
-                    viewModelInfoViewModel.setSequential(((boolean) (sequential)));
+                    viewModelInfoViewModel.setSequential(sequential);
                 }
             }
         }
@@ -150,7 +151,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
                 viewModelInfoViewModelJavaLangObjectNull = (viewModelInfoViewModel) != (null);
                 if (viewModelInfoViewModelJavaLangObjectNull) {
 
-                    viewModelInfoViewModel.setPrivate(((boolean) (private_)));
+                    viewModelInfoViewModel.setPrivate(private_);
                 }
             }
         }
@@ -237,7 +238,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
         // layout.
         boolean variableSet = true;
         // 35 is the binding id of "viewModel"
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel) variable);
         }
         else {
@@ -254,7 +255,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -274,43 +275,43 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
      * which appears only in 0x20d, so only nameInput is rewritten.
      */
     private boolean onChangeViewModel(com.lordatra.downtor.ui.addtorrent.AddTorrentInfoViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.dirName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.sequentialDownload) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.startAfterAdd) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.ignoreFreeSpace) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.storageFreeSpace) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -323,7 +324,7 @@ public class AddTorrentInfoBindingImpl extends AddTorrentInfoBinding  {
      * block reads through 0x206.
      */
     private boolean onChangeViewModelChannelState(androidx.databinding.ObservableField<com.lordatra.downtor.core.model.data.info.ChannelState> ViewModelChannelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.createtorrent.CreateTorrentFormData;
 import com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel;
@@ -74,7 +75,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
 
                 _viewModelFormDataJavaLangObjectNull = (_viewModelFormData) != (null);
                 if (_viewModelFormDataJavaLangObjectNull) {
-                    _viewModelFormData.setName(((String) (parseString)));
+                    _viewModelFormData.setName(parseString);
                 }
             }
         }
@@ -131,7 +132,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
 
                 _viewModelFormDataJavaLangObjectNull = (_viewModelFormData) != (null);
                 if (_viewModelFormDataJavaLangObjectNull) {
-                    _viewModelFormData.setSize(((String) (parseString)));
+                    _viewModelFormData.setSize(parseString);
                 }
             }
         }
@@ -187,7 +188,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
 
                 _viewModelFormDataJavaLangObjectNull = (_viewModelFormData) != (null);
                 if (_viewModelFormDataJavaLangObjectNull) {
-                    _viewModelFormData.setComment(((String) (parseString)));
+                    _viewModelFormData.setComment(parseString);
                 }
             }
         }
@@ -215,7 +216,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
 
                 _viewModelFormDataJavaLangObjectNull = (_viewModelFormData) != (null);
                 if (_viewModelFormDataJavaLangObjectNull) {
-                    _viewModelFormData.setTrackers(((String) (parseString)));
+                    _viewModelFormData.setTrackers(parseString);
                 }
             }
         }
@@ -295,7 +296,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
         boolean variableSet = true;
         // 35 is the viewModel variable id. Any other id returns false, so the caller can tell the
         // variable was not taken.
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CreateTorrentViewModel) variable);
         }
         else {
@@ -313,7 +314,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             mDirtyFlags |= 0x8L;
         }
         // Uses the same id, 35, as setVariable.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -335,49 +336,49 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
         // fieldId 0 means the whole formData object changed, so bit 0x1 marks every form field as
         // stale. Each other id marks one field; for example, 26 sets 0x10 and only pathEdit is
         // rewritten.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.seedPathName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.startSeeding) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.privateTorrent) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.skipFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.trackerUrls) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.webSeedUrls) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.comments) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -388,7 +389,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
     }
     private boolean onBuildStateChanged(LiveData<BuildInfo> ViewModelBuildState, int fieldId) {
         // A LiveData change arrives only as fieldId 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -397,7 +398,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
         return false;
     }
     private boolean onProgressChanged(LiveData<Integer> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 
 /**
@@ -58,7 +59,7 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
 
 
 
-                    viewModelInfo.setSelected(((boolean) (callbackArg_0)));
+                    viewModelInfo.setSelected(callbackArg_0);
                 }
             }
         }
@@ -147,7 +148,7 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the id of the detail model variable
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lordatra.downtor.ui.detailtorrent.DetailTorrentViewModel) variable);
         }
         else {
@@ -171,20 +172,20 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
     }
     // fieldId 0 means the whole object changed, the others are single bindable properties
     private boolean onChangeDetailModel(com.lordatra.downtor.ui.detailtorrent.DetailTorrentInfo DetailModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.name) {
             // Property 19 only feeds the created text (mask 0x40d).
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.sequentialDownload) {
             // Property 27 only feeds the selected checkbox (mask 0x415).
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -199,37 +200,37 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
      * Any other id is ignored and returns false.
      */
     private boolean onChangeTorrentModel(com.lordatra.downtor.ui.detailtorrent.TorrentDetailState TorrentModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.dirName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.torrentInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.storageFreeSpace) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.beTorrent) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.metaInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -507,7 +508,7 @@ public class DetailTorrentBinding extends FragmentDetailTorrentInfoBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Notifies under id 35, the same id setVariable accepts.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.addlink.AddLinkViewModel;
 import com.lordatra.downtor.ui.customviews.CustomTextView;
@@ -102,7 +103,7 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
      */
     private boolean onChangeViewModelEnabled(ObservableBoolean value, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
@@ -114,7 +115,7 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
 
     private boolean onChangeViewModelLinkText(ObservableField<String> value, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     dirtyFlags |= 0x2L;
                 }
@@ -254,7 +255,7 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
             dirtyFlags |= 0x4L;
         }
         // 35 is the same variable id that setVariable routes to setViewModel.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
         boolean variableSet = true;
         switch (variableId) {
             // Any other id returns false and leaves the binding unchanged.
-            case 35:
+            case BR.viewModel:
                 setViewModel((AddLinkViewModel)variable);
                 break;
             default:

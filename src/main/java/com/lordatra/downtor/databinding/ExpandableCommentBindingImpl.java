@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.customviews.ExpansionHeader;
 
@@ -89,8 +90,8 @@ public class ExpandableCommentBindingImpl extends DialogErrorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of errorMessage. Any other id is rejected with false.
-        if (6 == variableId) {
+        // errorMessage goes by the id that BR names detailError. Any other id is rejected with false.
+        if (BR.detailError == variableId) {
             setErrorMessage((String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ExpandableCommentBindingImpl extends DialogErrorBinding  {
             // reset them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.detailError);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.customviews.ThemedSwipeRefreshLayout;
 import com.lordatra.downtor.ui.filemanager.FileManagerViewModel;
@@ -84,7 +85,7 @@ public class FilemanagerDialogBindingImpl extends FilemanagerDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the binding id of the viewModel variable
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FileManagerViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FilemanagerDialogBindingImpl extends FilemanagerDialogBinding {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id that setVariable matches.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.core.model.data.files.ChannelState;
 import com.lordatra.downtor.core.utils.TorrentFormatter;
@@ -174,7 +175,7 @@ public class FragmentAddTorrentFilesBindingImpl extends FragmentAddTorrentFilesB
     }
 
     private boolean onChangeFiles(ObservableField<ChannelState> Files, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,13 +185,13 @@ public class FragmentAddTorrentFilesBindingImpl extends FragmentAddTorrentFilesB
     }
     private boolean onChangeInfoViewModel(AddTorrentInfoViewModel InfoViewModel, int fieldId) {
         // Field id 0 signals a change to every property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.storageFreeSpace) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,7 +214,7 @@ public class FragmentAddTorrentFilesBindingImpl extends FragmentAddTorrentFilesB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class FragmentAddTorrentFilesBindingImpl extends FragmentAddTorrentFilesB
             // state from the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentAddTorrentInfoBindingImpl extends FragmentAddTorrentInfoBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the binding id of "viewModel"
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lordatra.downtor.ui.addtorrent.AddTorrentViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentAddTorrentInfoBindingImpl extends FragmentAddTorrentInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentAddTorrentInfoBindingImpl extends FragmentAddTorrentInfoBin
         return false;
     }
     private boolean onChangeAddTorrentInfo(com.lordatra.downtor.databinding.AddTorrentInfoBinding AddTorrentInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.core.model.data.state.ChannelState;
 import com.lordatra.downtor.ui.customviews.CustomTextView;
@@ -64,13 +65,13 @@ public class FragmentDetailTorrentFilesBindingImpl extends FragmentDetailTorrent
      */
     private boolean onChangeTorrentFiles(TorrentDetailState value, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.metaInfo: {
                 synchronized (this) {
                     dirtyFlags |= 0x4L;
                 }
@@ -186,7 +187,7 @@ public class FragmentDetailTorrentFilesBindingImpl extends FragmentDetailTorrent
             // torrentFiles.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class FragmentDetailTorrentFilesBindingImpl extends FragmentDetailTorrent
         , @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 35:
+            case BR.viewModel:
                 setViewModel((DetailTorrentViewModel)variable);
                 break;
             default:

@@ -98,29 +98,29 @@ public abstract class FragmentDetailTorrentInfoBinding extends ViewDataBinding {
      * caller's argument order or fields point at the wrong views. The int goes straight to the
      * superclass.
      */
-    protected FragmentDetailTorrentInfoBinding(Object obj, View view, int i, CustomTextView customTextView, CustomTextView customTextView2, CustomTextView customTextView3, ImageButton imageButton, CustomTextView customTextView4, ImageButton imageButton2, CustomTextView customTextView5, CustomTextView customTextView6, CustomTextView customTextView7, CustomTextView customTextView8, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, CustomTextView customTextView9, CustomTextView customTextView10, CheckBox checkBox, CustomTextView customTextView11, TorrentTagsList torrentTagsList, CustomTextView customTextView12) {
-        super(obj, view, i);
-        this.commentText = customTextView;
-        this.createdText = customTextView2;
-        this.dateText = customTextView3;
-        this.copyHashButton = imageButton;
-        this.hashText = customTextView4;
-        this.shareButton = imageButton2;
-        this.nameText = customTextView5;
-        this.ownerText = customTextView6;
-        this.peersText = customTextView7;
-        this.progressText = customTextView8;
-        this.hashLayout = linearLayout;
-        this.infoLayout = linearLayout2;
-        this.peersLayout = linearLayout3;
-        this.seedsLayout = linearLayout4;
-        this.trackersLayout = linearLayout5;
-        this.ratioText = customTextView9;
-        this.seedsText = customTextView10;
-        this.selectCheckBox = checkBox;
-        this.sizeText = customTextView11;
-        this.tagsList = torrentTagsList;
-        this.sourceText = customTextView12;
+    protected FragmentDetailTorrentInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomTextView commentText, CustomTextView createdText, CustomTextView dateText, ImageButton copyHashButton, CustomTextView hashText, ImageButton shareButton, CustomTextView nameText, CustomTextView ownerText, CustomTextView peersText, CustomTextView progressText, LinearLayout hashLayout, LinearLayout infoLayout, LinearLayout peersLayout, LinearLayout seedsLayout, LinearLayout trackersLayout, CustomTextView ratioText, CustomTextView seedsText, CheckBox selectCheckBox, CustomTextView sizeText, TorrentTagsList tagsList, CustomTextView sourceText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.commentText = commentText;
+        this.createdText = createdText;
+        this.dateText = dateText;
+        this.copyHashButton = copyHashButton;
+        this.hashText = hashText;
+        this.shareButton = shareButton;
+        this.nameText = nameText;
+        this.ownerText = ownerText;
+        this.peersText = peersText;
+        this.progressText = progressText;
+        this.hashLayout = hashLayout;
+        this.infoLayout = infoLayout;
+        this.peersLayout = peersLayout;
+        this.seedsLayout = seedsLayout;
+        this.trackersLayout = trackersLayout;
+        this.ratioText = ratioText;
+        this.seedsText = seedsText;
+        this.selectCheckBox = selectCheckBox;
+        this.sizeText = sizeText;
+        this.tagsList = tagsList;
+        this.sourceText = sourceText;
     }
 
     /**
@@ -132,28 +132,28 @@ public abstract class FragmentDetailTorrentInfoBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentDetailTorrentInfoBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentDetailTorrentInfoBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_detail_torrent_info);
+    public static FragmentDetailTorrentInfoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentDetailTorrentInfoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_detail_torrent_info);
     }
 
     @NonNull
-    public static FragmentDetailTorrentInfoBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentDetailTorrentInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * When z is true the inflated root is attached to viewGroup. When false, viewGroup only
+     * When attachToRoot is true the inflated view is attached to root. When false, root only
      * supplies layout parameters.
      */
     @NonNull
-    public static FragmentDetailTorrentInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentDetailTorrentInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentDetailTorrentInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentDetailTorrentInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_detail_torrent_info, viewGroup, z, obj);
+    public static FragmentDetailTorrentInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_info, root, attachToRoot, component);
     }
 
     /**
@@ -162,8 +162,8 @@ public abstract class FragmentDetailTorrentInfoBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static FragmentDetailTorrentInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentDetailTorrentInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_detail_torrent_info, null, false, obj);
+    public static FragmentDetailTorrentInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_info, null, false, component);
     }
 
     @Nullable

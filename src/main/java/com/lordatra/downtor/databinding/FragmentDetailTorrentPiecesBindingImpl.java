@@ -94,7 +94,7 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the id of detailTorrent. Other ids return false.
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setDetailTorrent((DetailTorrentViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,13 +130,13 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.advancedInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.metaInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -35,12 +35,12 @@ public abstract class ItemTorrentDownloadableFileBinding extends ViewDataBinding
     /**
      * Views are assigned by position, so the parameter order must match the caller's.
      */
-    protected ItemTorrentDownloadableFileBinding(Object obj, View view, int i, ImageView imageView, CustomTextView customTextView, CustomCheckbox customCheckbox, CustomTextView customTextView2) {
-        super(obj, view, i);
-        this.iconImage = imageView;
-        this.nameText = customTextView;
-        this.selectCheckbox = customCheckbox;
-        this.sizeText = customTextView2;
+    protected ItemTorrentDownloadableFileBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconImage, CustomTextView nameText, CustomCheckbox selectCheckbox, CustomTextView sizeText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconImage = iconImage;
+        this.nameText = nameText;
+        this.selectCheckbox = selectCheckbox;
+        this.sizeText = sizeText;
     }
 
     public static ItemTorrentDownloadableFileBinding bind(@NonNull View view) {
@@ -48,27 +48,27 @@ public abstract class ItemTorrentDownloadableFileBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static ItemTorrentDownloadableFileBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemTorrentDownloadableFileBinding) ViewDataBinding.bind(obj, view, R.layout.item_torrent_downloadable_file);
+    public static ItemTorrentDownloadableFileBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTorrentDownloadableFileBinding) ViewDataBinding.bind(component, view, R.layout.item_torrent_downloadable_file);
     }
 
     @NonNull
-    public static ItemTorrentDownloadableFileBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemTorrentDownloadableFileBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * z true attaches the row to viewGroup. False only borrows viewGroup's layout parameters.
+     * attachToRoot true attaches the row to root. False only borrows root's layout parameters.
      */
     @NonNull
-    public static ItemTorrentDownloadableFileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemTorrentDownloadableFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemTorrentDownloadableFileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemTorrentDownloadableFileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_torrent_downloadable_file, viewGroup, z, obj);
+    public static ItemTorrentDownloadableFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_torrent_downloadable_file, root, attachToRoot, component);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class ItemTorrentDownloadableFileBinding extends ViewDataBinding
      */
     @Deprecated
     @NonNull
-    public static ItemTorrentDownloadableFileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemTorrentDownloadableFileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_torrent_downloadable_file, null, false, obj);
+    public static ItemTorrentDownloadableFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_torrent_downloadable_file, null, false, component);
     }
 }

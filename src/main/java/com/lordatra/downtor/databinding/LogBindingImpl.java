@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 
 /**
@@ -143,7 +144,7 @@ public class LogBindingImpl extends LogActivityBinding {
         boolean variableSet = true;
         // 35 is the same id that setViewModel announces through notifyPropertyChanged. Any other
         // id is refused.
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lordatra.downtor.ui.log.LogViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class LogBindingImpl extends LogActivityBinding {
             // The flag is set before requestRebind, so the scheduled pass reads the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,13 +186,13 @@ public class LogBindingImpl extends LogActivityBinding {
 
     private boolean onChangeLogPresenter(com.lordatra.downtor.ui.log.LogPresenter Presenter, int fieldId) {
         // Field id 0 signals a change to every property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.logging) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

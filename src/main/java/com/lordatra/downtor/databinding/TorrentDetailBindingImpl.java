@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 
 /**
@@ -89,7 +90,7 @@ public class TorrentDetailBindingImpl extends FragmentDetailTorrentBinding {
     }
     private boolean onChangeAppbarState(DetailTorrentAppbarBinding AppbarState, int fieldId) {
         // field id 0 stands for all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

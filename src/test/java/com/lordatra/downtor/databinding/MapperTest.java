@@ -26,9 +26,9 @@ public class MapperTest {
             {R.layout.dialog_add_feed_channel, AddFeedBindingImpl.class},
             {R.layout.dialog_add_link, DialogAddLinkBindingImpl.class},
             {R.layout.dialog_add_tag, AddTagBindingImpl.class},
-            {R.layout.dialog_create_torrent, CreateTorrentBinding2.class},
+            {R.layout.dialog_create_torrent, CreateTorrentDialogBindingImpl.class},
             {R.layout.dialog_error, ExpandableCommentBindingImpl.class},
-            {R.layout.dialog_log_filter, DialogLogFilterBinding2.class},
+            {R.layout.dialog_log_filter, DialogLogFilterBindingImpl.class},
             {R.layout.dialog_select_tag, DialogSelectTagBindingImpl.class},
             {R.layout.drawer_empty_tags_list_item, DrawerNoTagsListItemBindingImpl.class},
             {R.layout.drawer_no_tags_list_item, IconTitleItemBindingImpl.class},
@@ -40,7 +40,7 @@ public class MapperTest {
             {R.layout.fragment_detail_torrent_info, DetailTorrentBinding.class},
             {R.layout.fragment_detail_torrent_peer_list, PeerListBinding.class},
             {R.layout.fragment_detail_torrent_pieces, FragmentDetailTorrentPiecesBindingImpl.class},
-            {R.layout.fragment_detail_torrent_state, FragmentDetailTorrentStateBinding2.class},
+            {R.layout.fragment_detail_torrent_state, FragmentDetailTorrentStateBindingImpl.class},
             {R.layout.fragment_detail_torrent_tracker_list, TorrentTrackerListBindingImpl.class},
             {R.layout.fragment_feed, FragmentFeedItemsBindingImpl.class},
             {R.layout.fragment_feed_items, FeedActivityBindingImpl.class},
@@ -53,7 +53,7 @@ public class MapperTest {
             {R.layout.item_torrent_downloadable_file, TorrentSelectItemBinding.class},
             {R.layout.item_torrent_list, TorrentItemBinding.class},
             {R.layout.item_trackers_list, ItemTrackersListBindingImpl.class},
-            {R.layout.tags_list_item, TagsListItemBinding2.class},
+            {R.layout.tags_list_item, TagsListItemBindingImpl.class},
     };
 
     @Test

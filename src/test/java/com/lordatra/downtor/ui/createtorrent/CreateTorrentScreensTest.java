@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.databinding.BindingTestAccess;
 import com.lordatra.downtor.databinding.CreateTorrentBinding;
-import com.lordatra.downtor.databinding.CreateTorrentBinding2;
+import com.lordatra.downtor.databinding.CreateTorrentDialogBindingImpl;
 import com.lordatra.downtor.databinding.CreateTorrentBindingImpl;
 import com.lordatra.downtor.databinding.CreateTorrentDialogBinding;
 import com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel.BuildInfo;
@@ -89,7 +89,7 @@ public class CreateTorrentScreensTest {
 
     @Test
     public void dialogLayoutShowsAndEditsTheSameForm() throws Exception {
-        CreateTorrentDialogBinding binding = BindingTestAccess.inflate(R.layout.dialog_create_torrent, CreateTorrentBinding2.class);
+        CreateTorrentDialogBinding binding = BindingTestAccess.inflate(R.layout.dialog_create_torrent, CreateTorrentDialogBindingImpl.class);
         check(binding, new EditText[]{binding.nameInput, binding.folderInput, binding.commentInput, binding.tagsInput, binding.pathInput},
                 binding.startCheckBox, binding.privateCheckBox, binding.progressBar);
     }

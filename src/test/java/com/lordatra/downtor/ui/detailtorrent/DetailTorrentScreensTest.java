@@ -24,7 +24,7 @@ import com.lordatra.downtor.databinding.FragmentDetailTorrentInfoBinding;
 import com.lordatra.downtor.databinding.FragmentDetailTorrentPiecesBinding;
 import com.lordatra.downtor.databinding.FragmentDetailTorrentPiecesBindingImpl;
 import com.lordatra.downtor.databinding.FragmentDetailTorrentStateBinding;
-import com.lordatra.downtor.databinding.FragmentDetailTorrentStateBinding2;
+import com.lordatra.downtor.databinding.FragmentDetailTorrentStateBindingImpl;
 import com.lordatra.downtor.databinding.ItemTrackersListBinding;
 import com.lordatra.downtor.databinding.ItemTrackersListBindingImpl;
 import com.lordatra.downtor.databinding.PeerListBinding;
@@ -162,7 +162,7 @@ public class DetailTorrentScreensTest {
 
     @Test
     public void statePageShowsItsTexts() throws Exception {
-        FragmentDetailTorrentStateBinding binding = BindingTestAccess.inflate(R.layout.fragment_detail_torrent_state, FragmentDetailTorrentStateBinding2.class);
+        FragmentDetailTorrentStateBinding binding = BindingTestAccess.inflate(R.layout.fragment_detail_torrent_state, FragmentDetailTorrentStateBindingImpl.class);
         DetailTorrentViewModel model = new DetailTorrentViewModel();
         binding.setDetailTorrent(model);
         fill(model.torrentState);

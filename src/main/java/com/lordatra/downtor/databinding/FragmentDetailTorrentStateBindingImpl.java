@@ -25,7 +25,7 @@ import com.lordatra.downtor.ui.detailtorrent.TorrentDetailState;
  * count, label4 upload and label5 download speed, label6 pieces, label7 free space, label8
  * creation date, label9 creator, label10 comment, label11 source.
  */
-public class FragmentDetailTorrentStateBinding2 extends FragmentDetailTorrentStateBinding  {
+public class FragmentDetailTorrentStateBindingImpl extends FragmentDetailTorrentStateBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,10 +39,10 @@ public class FragmentDetailTorrentStateBinding2 extends FragmentDetailTorrentSta
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentDetailTorrentStateBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentDetailTorrentStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentDetailTorrentStateBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDetailTorrentStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CustomTextView) bindings[1], (CustomTextView) bindings[2], (CustomTextView) bindings[3]
             , (CustomTextView) bindings[4], (CustomTextView) bindings[5], (CustomTextView) bindings[6]

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lordatra.downtor.BR;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel;
 
@@ -15,7 +16,7 @@ import com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel;
  * fields are copied into the inputs, and edits in the inputs are written back through the inverse
  * listeners below. Views that need an id but no binding expression get slots 10 to 22.
  */
-public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.CreateTorrentDialogBinding  {
+public class CreateTorrentDialogBindingImpl extends com.lordatra.downtor.databinding.CreateTorrentDialogBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +57,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // localize variables for thread safety
             // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentDialogBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.formData
@@ -95,7 +96,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             boolean callbackArg_0 = privateCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentDialogBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.formData
@@ -117,7 +118,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
 
 
 
-                    viewModelTorrentData.setPrivate(((boolean) (callbackArg_0)));
+                    viewModelTorrentData.setPrivate(callbackArg_0);
                 }
             }
         }
@@ -131,7 +132,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(commentInput);
             // localize variables for thread safety
             // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentDialogBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.formData
@@ -167,7 +168,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             boolean callbackArg_0 = startCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentDialogBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.formData
@@ -189,7 +190,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
 
 
 
-                    viewModelTorrentData.setStartSeeding(((boolean) (callbackArg_0)));
+                    viewModelTorrentData.setStartSeeding(callbackArg_0);
                 }
             }
         }
@@ -203,7 +204,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tagsInput);
             // localize variables for thread safety
             // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentDialogBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.formData
@@ -239,7 +240,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pathInput);
             // localize variables for thread safety
             // viewModel
-            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
+            com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentDialogBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.formData
@@ -272,12 +273,12 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
      * mDirtyFlags starts at -1, with every bit set, so the binding already counts as pending
      * before the constructor's invalidateAll.
      */
-    public CreateTorrentBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public CreateTorrentDialogBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 23 is one past the highest slot used (22). A smaller count would leave views out of the
         // bindings array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private CreateTorrentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CreateTorrentDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 local fields: formData (0), status (1) and progress (2), matching the ids
         // in onFieldChange. The casts must follow the superclass constructor's parameter order, or
         // views land in the wrong fields or throw ClassCastException.
@@ -346,7 +347,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 35: viewModel
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel) variable);
         }
         else {
@@ -362,7 +363,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             // therefore re-reads all three and moves their registrations to the new objects.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -389,43 +390,43 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.seedPathName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.startSeeding) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.privateTorrent) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.skipFiles) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.trackerUrls) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.webSeedUrls) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.comments) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -470,7 +471,7 @@ public class CreateTorrentBinding2 extends com.lordatra.downtor.databinding.Crea
         androidx.lifecycle.LiveData<com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel.BuildInfo> viewModelStatus = null;
         java.lang.String viewModelTorrentDataPath = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelProgress = null;
-        com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentBinding2.this.viewModel;
+        com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel viewModel = CreateTorrentDialogBindingImpl.this.viewModel;
         boolean viewModelStatusValueBUILDING = false;
         java.lang.String viewModelTorrentDataTags = null;
         java.lang.String viewModelTorrentDataName = null;

@@ -18,7 +18,7 @@ import com.lordatra.downtor.ui.log.LogViewModel;
  * Binds the five log filters of logFilter two-way to option1 (session), option2 (DHT), option3
  * (peer), option4 (port mapping) and option5 (torrent).
  */
-public class DialogLogFilterBinding2 extends DialogLogFilterBinding  {
+public class DialogLogFilterBindingImpl extends DialogLogFilterBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,10 +40,10 @@ public class DialogLogFilterBinding2 extends DialogLogFilterBinding  {
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DialogLogFilterBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogLogFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogLogFilterBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLogFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CustomCheckbox) bindings[1]
             , (CustomCheckbox) bindings[2]

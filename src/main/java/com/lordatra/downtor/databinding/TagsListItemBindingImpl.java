@@ -14,7 +14,7 @@ import com.lordatra.downtor.R;
 /**
  * Binding for tags_list_item: a colour swatch and a name, with no variables.
  */
-public class TagsListItemBinding2 extends TagsListItemBinding  {
+public class TagsListItemBindingImpl extends TagsListItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,10 +30,10 @@ public class TagsListItemBinding2 extends TagsListItemBinding  {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TagsListItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public TagsListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TagsListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TagsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lordatra.downtor.ui.customviews.ColorView) bindings[1]
             , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[2]
