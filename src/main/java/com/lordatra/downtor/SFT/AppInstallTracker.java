@@ -22,7 +22,7 @@ public class AppInstallTracker {
 
     Activity activity;
     public TrendAppsListener listener;
-    private static String PREF_NAME = "install_pref";
+    private static String INSTALL_PREF_KEY = "install_pref";
     private ArrayList<AppInfo> trendApps;
     private String trendStatus = null;
 
@@ -48,9 +48,9 @@ public class AppInstallTracker {
      */
     private boolean hasRecordedInstall() {
         SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
-        boolean installRecorded = prefs.getBoolean(PREF_NAME, false);
+        boolean installRecorded = prefs.getBoolean(INSTALL_PREF_KEY, false);
         if (!installRecorded) {
-            prefs.edit().putBoolean(PREF_NAME, true).apply();
+            prefs.edit().putBoolean(INSTALL_PREF_KEY, true).apply();
         }
         return installRecorded;
     }

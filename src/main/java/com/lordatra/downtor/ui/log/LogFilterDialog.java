@@ -30,7 +30,7 @@ public class LogFilterDialog extends DialogFragment {
                 .setNegativeButton(R.string.cancel, this::onCancelClicked).setView(view).create();
     }
 
-    private void onCancelClicked(final DialogInterface dialogInterface, final int i) {
+    private void onCancelClicked(final DialogInterface dialogInterface, final int which) {
         dismissDialog();
     }
 
@@ -96,6 +96,6 @@ public class LogFilterDialog extends DialogFragment {
     public void onStart() {
         super.onStart();
 
-        requireDialog().setOnKeyListener((dialog_i, keyCode, event) -> this.onDialogKey(dialog_i, keyCode, event));
+        requireDialog().setOnKeyListener(this::onDialogKey);
     }
 }

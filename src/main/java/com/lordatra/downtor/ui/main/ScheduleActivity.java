@@ -25,8 +25,8 @@ public class ScheduleActivity extends AppCompatActivity {
      */
     private <F extends PreferenceFragmentCompat> void openPreference(final Class<F> fragmentClass, final String preferenceHeaderTitle) {
         Intent intent = new Intent(activity, PreferenceActivity.class);
-        intent.putExtra("config", new PreferenceConfig(fragmentClass.getSimpleName(), preferenceHeaderTitle));
-        intent.putExtra("is_from", false);
+        intent.putExtra(PreferenceActivity.TAG_CONFIG, new PreferenceConfig(fragmentClass.getSimpleName(), preferenceHeaderTitle));
+        intent.putExtra(PreferenceActivity.TAG_IS_FROM, false);
         startActivity(intent);
     }
 
