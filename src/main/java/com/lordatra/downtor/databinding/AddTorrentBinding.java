@@ -84,7 +84,7 @@ public abstract class AddTorrentBinding extends ViewDataBinding {
   @NonNull
   public static AddTorrentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (AddTorrentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_torrent, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_torrent, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -92,6 +92,6 @@ public abstract class AddTorrentBinding extends ViewDataBinding {
   public static AddTorrentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so layout params declared on the root element are dropped and nothing is
     // attached.
-    return (AddTorrentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_torrent, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_torrent, null, false, component);
   }
 }

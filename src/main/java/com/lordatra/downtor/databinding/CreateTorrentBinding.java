@@ -175,7 +175,7 @@ public abstract class CreateTorrentBinding extends ViewDataBinding {
   @NonNull
   public static CreateTorrentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (CreateTorrentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_torrent, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_torrent, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -183,6 +183,6 @@ public abstract class CreateTorrentBinding extends ViewDataBinding {
   public static CreateTorrentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent means the root element's layout params are ignored and the view is returned
     // unattached.
-    return (CreateTorrentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_torrent, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_torrent, null, false, component);
   }
 }

@@ -140,13 +140,13 @@ public abstract class CreateTorrentDialogBinding extends ViewDataBinding {
     public static CreateTorrentDialogBinding inflateInto(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the binding created for dialog_create_torrent is of this type.
-        return (CreateTorrentDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_torrent, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_torrent, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static CreateTorrentDialogBinding inflate4(@NonNull LayoutInflater inflater
         , @Nullable Object component) {
-        return (CreateTorrentDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_torrent, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_torrent, null, false, component);
     }
     public static CreateTorrentDialogBinding bind(@NonNull View view) {
         // For a view already inflated from dialog_create_torrent, using the default binding

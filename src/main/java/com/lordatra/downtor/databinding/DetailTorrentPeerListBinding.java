@@ -49,13 +49,13 @@ public abstract class DetailTorrentPeerListBinding extends ViewDataBinding {
     @NonNull
     public static DetailTorrentPeerListBinding inflateInto(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DetailTorrentPeerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_peer_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_peer_list, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static DetailTorrentPeerListBinding inflate4(@NonNull LayoutInflater inflater
         , @Nullable Object component) {
-        return (DetailTorrentPeerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_peer_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_peer_list, null, false, component);
     }
     public static DetailTorrentPeerListBinding bind(@NonNull View view) {
         return bind2(view, DataBindingUtil.getDefaultComponent());

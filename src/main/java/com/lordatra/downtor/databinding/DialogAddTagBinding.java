@@ -106,13 +106,13 @@ public abstract class DialogAddTagBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAddTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable Object component) {
-        return (DialogAddTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_tag, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_tag, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DialogAddTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogAddTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_tag, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_tag, null, false, component);
     }
 
     /**

@@ -80,13 +80,13 @@ public abstract class DialogErrorBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static DialogErrorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if R.layout.dialog_error yields a different binding type.
-    return (DialogErrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_error, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_error, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static DialogErrorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object _bindingComponent) {
-    return (DialogErrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_error, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_error, null, false, _bindingComponent);
   }
 
   public static DialogErrorBinding bind(@androidx.annotation.NonNull View view) {

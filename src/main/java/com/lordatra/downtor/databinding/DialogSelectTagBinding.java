@@ -62,7 +62,7 @@ public abstract class DialogSelectTagBinding extends ViewDataBinding {
   @NonNull
   public static DialogSelectTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (DialogSelectTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_tag, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_tag, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -70,6 +70,6 @@ public abstract class DialogSelectTagBinding extends ViewDataBinding {
   public static DialogSelectTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent means the root element's layout params are ignored and the view is returned
     // unattached.
-    return (DialogSelectTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_tag, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_tag, null, false, component);
   }
 }

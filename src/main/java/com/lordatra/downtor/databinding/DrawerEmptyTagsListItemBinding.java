@@ -63,7 +63,7 @@ public abstract class DrawerEmptyTagsListItemBinding extends ViewDataBinding {
   @NonNull
   public static DrawerEmptyTagsListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DrawerEmptyTagsListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.drawer_empty_tags_list_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.drawer_empty_tags_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class DrawerEmptyTagsListItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent means the root element's layout params are ignored and the view is returned
     // unattached.
-    return (DrawerEmptyTagsListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.drawer_empty_tags_list_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.drawer_empty_tags_list_item, null, false, component);
   }
 }

@@ -96,7 +96,7 @@ public abstract class DrawerNoTagsListItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToParent, @Nullable Object bindingComponent) {
         // With attachToParent true, the inflated root is added to root. With a null root it is
         // never attached.
-        return (DrawerNoTagsListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.drawer_no_tags_list_item, root, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.drawer_no_tags_list_item, root, attachToParent, bindingComponent);
     }
     /**
      * Inflate and bind the view to this binding. The given {@code bindingComponent} is used to
@@ -110,7 +110,7 @@ public abstract class DrawerNoTagsListItemBinding extends ViewDataBinding {
     @NonNull
     public static DrawerNoTagsListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (DrawerNoTagsListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.drawer_no_tags_list_item,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.drawer_no_tags_list_item,
         null, false, bindingComponent);
     }
     /**

@@ -82,7 +82,7 @@ public abstract class FeedBinding extends ViewDataBinding {
   @NonNull
   public static FeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (FeedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -90,6 +90,6 @@ public abstract class FeedBinding extends ViewDataBinding {
   public static FeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent means the root element's layout params are ignored and the view is returned
     // unattached.
-    return (FeedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed, null, false, component);
   }
 }

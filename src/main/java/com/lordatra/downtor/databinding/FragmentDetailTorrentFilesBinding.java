@@ -72,14 +72,14 @@ public abstract class FragmentDetailTorrentFilesBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentDetailTorrentFilesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable Object component) {
-        return (FragmentDetailTorrentFilesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_files
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_files
             , root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentDetailTorrentFilesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentDetailTorrentFilesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_files
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_files
             , null, false, component);
     }
 

@@ -106,7 +106,7 @@ public abstract class FragmentFeedItemsBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToParent, @Nullable Object bindingComponent) {
         // With attachToParent true, the inflated root is added to root. With a null root it is
         // never attached.
-        return (FragmentFeedItemsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed_items, root, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed_items, root, attachToParent, bindingComponent);
     }
     /**
      * Inflate and bind the view to this binding. The given {@code bindingComponent} is used to
@@ -121,7 +121,7 @@ public abstract class FragmentFeedItemsBinding extends ViewDataBinding {
     public static FragmentFeedItemsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Same as the four-argument overload with no parent and attachToParent false.
-        return (FragmentFeedItemsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed_items,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed_items,
         null, false, bindingComponent);
     }
     /**

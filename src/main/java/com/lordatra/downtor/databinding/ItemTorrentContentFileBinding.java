@@ -66,7 +66,7 @@ public abstract class ItemTorrentContentFileBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTorrentContentFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable Object component) {
-        return (ItemTorrentContentFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_torrent_content_file, root
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_torrent_content_file, root
             , attachToRoot, component);
     }
 

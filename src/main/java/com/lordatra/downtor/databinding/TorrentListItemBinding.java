@@ -82,13 +82,13 @@ public abstract class TorrentListItemBinding extends ViewDataBinding {
     @NonNull
     public static TorrentListItemBinding inflateInto(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TorrentListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_torrent_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_torrent_list, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static TorrentListItemBinding inflate4(@NonNull LayoutInflater inflater
         , @Nullable Object component) {
-        return (TorrentListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_torrent_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_torrent_list, null, false, component);
     }
     public static TorrentListItemBinding bind(@NonNull View view) {
         return bind2(view, DataBindingUtil.getDefaultComponent());

@@ -63,7 +63,7 @@ public abstract class TorrentTrackerListBinding extends ViewDataBinding {
   @NonNull
   public static TorrentTrackerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (TorrentTrackerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_tracker_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_tracker_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class TorrentTrackerListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent means the root element's layout params are ignored and the view is returned
     // unattached.
-    return (TorrentTrackerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_tracker_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_tracker_list, null, false, component);
   }
 }
