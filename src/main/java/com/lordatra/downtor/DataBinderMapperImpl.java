@@ -510,14 +510,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
-    /**
-     * Despite the parameter name, the argument is used as a key into the property-name table, not
-     * the layout table.
-     */
     @Override
-    public String convertBrIdToString(int localizedLayoutId) {
+    public String convertBrIdToString(int brId) {
         // Keys run from 0 to 36. Any other value gives null from SparseArray.get.
-        return InnerPropertyNameLookup.sKeys.get(localizedLayoutId);
+        return InnerPropertyNameLookup.sKeys.get(brId);
     }
 
     /**
