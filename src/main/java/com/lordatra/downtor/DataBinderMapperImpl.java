@@ -14,16 +14,16 @@ import com.lordatra.downtor.databinding.AddTorrentBindingImpl;
 import com.lordatra.downtor.databinding.AddTorrentContentAltBindingImpl;
 import com.lordatra.downtor.databinding.AddTorrentContentBindingImpl;
 import com.lordatra.downtor.databinding.AddTorrentInfoBindingImpl;
-import com.lordatra.downtor.databinding.CreateTorrentDialogBindingImpl;
 import com.lordatra.downtor.databinding.CreateTorrentBindingImpl;
+import com.lordatra.downtor.databinding.CreateTorrentDialogBindingImpl;
 import com.lordatra.downtor.databinding.DetailTorrentBinding;
 import com.lordatra.downtor.databinding.DialogAddLinkBindingImpl;
 import com.lordatra.downtor.databinding.DialogLogFilterBindingImpl;
 import com.lordatra.downtor.databinding.DialogSelectTagBindingImpl;
-import com.lordatra.downtor.databinding.DrawerNoTagsListItemBindingImpl;
+import com.lordatra.downtor.databinding.DrawerEmptyTagsListItemBindingImpl;
 import com.lordatra.downtor.databinding.DrawerTagsListItemBindingImpl;
 import com.lordatra.downtor.databinding.ExpandableCommentBindingImpl;
-import com.lordatra.downtor.databinding.FeedActivityBindingImpl;
+import com.lordatra.downtor.databinding.FeedBindingImpl;
 import com.lordatra.downtor.databinding.FilemanagerDialogBindingImpl;
 import com.lordatra.downtor.databinding.FragmentAddTorrentFilesBindingImpl;
 import com.lordatra.downtor.databinding.FragmentAddTorrentInfoBindingImpl;
@@ -33,6 +33,7 @@ import com.lordatra.downtor.databinding.FragmentDetailTorrentStateBindingImpl;
 import com.lordatra.downtor.databinding.FragmentFeedItemsBindingImpl;
 import com.lordatra.downtor.databinding.IconTitleItemBindingImpl;
 import com.lordatra.downtor.databinding.ItemFeedChannelListBindingImpl;
+import com.lordatra.downtor.databinding.ItemFeedItemsListBindingImpl;
 import com.lordatra.downtor.databinding.ItemLogListBindingImpl;
 import com.lordatra.downtor.databinding.ItemPeersListBindingImpl;
 import com.lordatra.downtor.databinding.ItemTorrentContentFileBindingImpl;
@@ -40,15 +41,14 @@ import com.lordatra.downtor.databinding.ItemTrackersListBindingImpl;
 import com.lordatra.downtor.databinding.LogBindingImpl;
 import com.lordatra.downtor.databinding.PeerListBinding;
 import com.lordatra.downtor.databinding.TagsListItemBindingImpl;
-import com.lordatra.downtor.databinding.TorrentDetailBindingImpl;
-import com.lordatra.downtor.databinding.TorrentItemBinding;
-import com.lordatra.downtor.databinding.TorrentItemBindingImpl;
-import com.lordatra.downtor.databinding.TorrentListBindingImpl;
-import com.lordatra.downtor.databinding.TorrentSelectItemBinding;
-import com.lordatra.downtor.databinding.TorrentTrackerListBindingImpl;
 import com.lordatra.downtor.databinding.ToolbarTabsAltBindingImpl;
 import com.lordatra.downtor.databinding.ToolbarTabsBindingImpl;
 import com.lordatra.downtor.databinding.ToolbarTabsOtherBindingImpl;
+import com.lordatra.downtor.databinding.TorrentDetailBindingImpl;
+import com.lordatra.downtor.databinding.TorrentItemBinding;
+import com.lordatra.downtor.databinding.TorrentListBindingImpl;
+import com.lordatra.downtor.databinding.TorrentSelectItemBinding;
+import com.lordatra.downtor.databinding.TorrentTrackerListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -318,7 +318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DRAWEREMPTYTAGSLISTITEM: {
                     if ("layout/drawer_empty_tags_list_item_0".equals(tag)) {
-                        return new DrawerNoTagsListItemBindingImpl(bindingComponent, view);
+                        return new DrawerEmptyTagsListItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for drawer_empty_tags_list_item is invalid. Received: " + tag);
                 }
@@ -398,13 +398,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTFEED: {
                     if ("layout/fragment_feed_0".equals(tag)) {
-                        return new FragmentFeedItemsBindingImpl(bindingComponent, view);
+                        return new FeedBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_feed is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFEEDITEMS: {
                     if ("layout/fragment_feed_items_0".equals(tag)) {
-                        return new FeedActivityBindingImpl(bindingComponent, view);
+                        return new FragmentFeedItemsBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_feed_items is invalid. Received: " + tag);
                 }
@@ -422,7 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMFEEDITEMSLIST: {
                     if ("layout/item_feed_items_list_0".equals(tag)) {
-                        return new TorrentItemBindingImpl(bindingComponent, view);
+                        return new ItemFeedItemsListBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_feed_items_list is invalid. Received: " + tag);
                 }

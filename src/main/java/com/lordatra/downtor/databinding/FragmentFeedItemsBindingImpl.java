@@ -5,49 +5,50 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.lordatra.downtor.R;
+import com.lordatra.downtor.ui.customviews.CustomTextView;
+import com.lordatra.downtor.ui.customviews.EmptyRecyclerView;
+import com.lordatra.downtor.ui.customviews.ThemedSwipeRefreshLayout;
 
-public class FragmentFeedItemsBindingImpl extends FeedBinding  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.swipe_container, 2);
-        sViewsWithIds.put(R.id.empty_view_feeds, 3);
-        sViewsWithIds.put(R.id.add_channel, 4);
-    }
+/**
+ * Binds the feed item list screen. With no variables, a rebind only resets mDirtyFlags and leaves
+ * the views alone.
+ */
+public class FragmentFeedItemsBindingImpl extends FragmentFeedItemsBinding {
+    private long mDirtyFlags = -1;
 
     public FragmentFeedItemsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Five slots: 0 and 1 are the coordinator layout and the list, found by binding tag, and 2
-        // to 4 come from the ids above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // Six slots: the CoordinatorLayout root at 0, and indices 1 to 5 from sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
+
     private FragmentFeedItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[4]
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[3]
-            , (com.lordatra.downtor.ui.customviews.EmptyRecyclerView) bindings[1]
-            , (com.lordatra.downtor.ui.customviews.ThemedSwipeRefreshLayout) bindings[2]
+            , (AppBarLayout) bindings[1]
+            , (CoordinatorLayout) bindings[0]
+            , (CustomTextView) bindings[5]
+            , (EmptyRecyclerView) bindings[4]
+            , (ThemedSwipeRefreshLayout) bindings[3]
+            , (Toolbar) bindings[2]
             );
-        // Tags are cleared after lookup and the root is tagged before invalidateAll schedules the
-        // first pass.
-        this.coordinator.setTag(null);
-        this.recyclerView.setTag(null);
+        // Only the root was found by its tag. The other five views come from the id map, so their
+        // tags are left unchanged.
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            // 0x1 is the only flag. Any nonzero value keeps hasPendingBindings true until
+            // executeBindings clears it.
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -65,28 +66,31 @@ public class FragmentFeedItemsBindingImpl extends FeedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        // Bit 0x1 is only ever set by invalidateAll, so this runs on the first pass and after each
-        // full invalidate. The two dimensions are read from resources each time it runs.
-        if ((dirtyFlags & 0x1L) != 0) {
-            // the list gets the fab size plus the fab margin
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.recyclerView, this.recyclerView.getResources().getDimension(R.dimen.fab_size)+this.recyclerView.getResources().getDimension(R.dimen.fab_margin));
-        }
+        return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.app_bar, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.swipe_container, 3);
+        sViewsWithIds.put(R.id.feed_items_list, 4);
+        sViewsWithIds.put(R.id.empty_view_feed_items, 5);
+    }
 }

@@ -12,9 +12,9 @@ import com.lordatra.downtor.databinding.AddFeedBindingImpl;
 import com.lordatra.downtor.databinding.BindingTestAccess;
 import com.lordatra.downtor.databinding.DialogAddFeedChannelBinding;
 import com.lordatra.downtor.databinding.FeedBinding;
-import com.lordatra.downtor.databinding.FragmentFeedItemsBindingImpl;
+import com.lordatra.downtor.databinding.FeedBindingImpl;
 import com.lordatra.downtor.databinding.ItemFeedItemsListBinding;
-import com.lordatra.downtor.databinding.TorrentItemBindingImpl;
+import com.lordatra.downtor.databinding.ItemFeedItemsListBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,13 +83,13 @@ public class FeedScreensTest {
 
     @Test
     public void feedListLeavesRoomForTheButtonAndItemsHoldTitleAndDate() throws Exception {
-        FeedBinding feed = BindingTestAccess.inflate(R.layout.fragment_feed, FragmentFeedItemsBindingImpl.class);
+        FeedBinding feed = BindingTestAccess.inflate(R.layout.fragment_feed, FeedBindingImpl.class);
         feed.executePendingBindings();
         Resources res = RuntimeEnvironment.getApplication().getResources();
         assertEquals(Math.round(res.getDimension(R.dimen.fab_size) + res.getDimension(R.dimen.fab_margin)),
                 feed.recyclerView.getPaddingBottom());
 
-        ItemFeedItemsListBinding item = BindingTestAccess.inflate(R.layout.item_feed_items_list, TorrentItemBindingImpl.class);
+        ItemFeedItemsListBinding item = BindingTestAccess.inflate(R.layout.item_feed_items_list, ItemFeedItemsListBindingImpl.class);
         assertEquals(R.id.title, item.titleView.getId());
         assertEquals(R.id.pub_date, item.subtitleView.getId());
     }

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.lordatra.downtor.R;
 import com.lordatra.downtor.databinding.BindingTestAccess;
 import com.lordatra.downtor.databinding.CreateTorrentBinding;
-import com.lordatra.downtor.databinding.CreateTorrentDialogBindingImpl;
 import com.lordatra.downtor.databinding.CreateTorrentBindingImpl;
 import com.lordatra.downtor.databinding.CreateTorrentDialogBinding;
+import com.lordatra.downtor.databinding.CreateTorrentDialogBindingImpl;
 import com.lordatra.downtor.ui.createtorrent.CreateTorrentViewModel.BuildInfo;
 import com.lordatra.downtor.ui.main.MainActivity;
 

@@ -14,10 +14,10 @@ import com.lordatra.downtor.R;
 import com.lordatra.downtor.ui.customviews.CustomTextView;
 
 /**
- * Binding for a torrent list row. It declares no variables, so nothing is ever bound to the views;
+ * Binding for a feed item list row. It declares no variables, so nothing is ever bound to the views;
  * it only maps them.
  */
-public class TorrentItemBindingImpl extends ItemFeedItemsListBinding  {
+public class ItemFeedItemsListBindingImpl extends ItemFeedItemsListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,11 +35,11 @@ public class TorrentItemBindingImpl extends ItemFeedItemsListBinding  {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public TorrentItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeedItemsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count must be one more than the highest slot used in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private TorrentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedItemsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, so onFieldChange has no work.
         super(bindingComponent, root, 0
             , (ImageButton) bindings[3]

@@ -15,7 +15,7 @@ import com.lordatra.downtor.R;
  * No variables are bound here, so a binding pass only clears the dirty flag. The only state this
  * class keeps is whether a first pass is still pending.
  */
-public class DrawerNoTagsListItemBindingImpl extends DrawerEmptyTagsListItemBinding  {
+public class DrawerEmptyTagsListItemBindingImpl extends DrawerEmptyTagsListItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,12 +30,12 @@ public class DrawerNoTagsListItemBindingImpl extends DrawerEmptyTagsListItemBind
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DrawerNoTagsListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DrawerEmptyTagsListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: index 0 is the root, found by binding tag, and 1 and 2 are the icon and
         // title, found by the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DrawerNoTagsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DrawerEmptyTagsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.lordatra.downtor.ui.customviews.CustomTextView) bindings[2]
