@@ -122,39 +122,39 @@ public abstract class CreateTorrentDialogBinding extends ViewDataBinding {
     @NonNull
     public static CreateTorrentDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so layout params on the XML root element are not applied.
-        // inflate3 with a parent keeps them.
-        return inflate4(inflater, DataBindingUtil.getDefaultComponent());
+        // The overload with a parent keeps them.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @NonNull
-    public static CreateTorrentDialogBinding inflate3(@NonNull LayoutInflater inflater
+    public static CreateTorrentDialogBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot only takes effect when root is non-null. With false, the parent is used
         // only to build layout params.
-        return inflateInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CreateTorrentDialogBinding inflateInto(@NonNull LayoutInflater inflater
+    public static CreateTorrentDialogBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the binding created for dialog_create_torrent is of this type.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_torrent, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
-    public static CreateTorrentDialogBinding inflate4(@NonNull LayoutInflater inflater
+    public static CreateTorrentDialogBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_torrent, null, false, component);
     }
     public static CreateTorrentDialogBinding bind(@NonNull View view) {
         // For a view already inflated from dialog_create_torrent, using the default binding
         // component.
-        return bind2(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static CreateTorrentDialogBinding bind2(@NonNull View view, @Nullable Object component) {
+    public static CreateTorrentDialogBinding bind(@NonNull View view, @Nullable Object component) {
         return (CreateTorrentDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_create_torrent);
     }
 }

@@ -33,35 +33,35 @@ public abstract class DetailTorrentPeerListBinding extends ViewDataBinding {
 
     @NonNull
     public static DetailTorrentPeerListBinding inflate(@NonNull LayoutInflater inflater) {
-        // Inflates with no parent, so layout params on the XML root are not applied. inflate3
-        // keeps them.
-        return inflate4(inflater, DataBindingUtil.getDefaultComponent());
+        // Inflates with no parent, so layout params on the XML root are not applied. The
+        // overload with a parent keeps them.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @NonNull
-    public static DetailTorrentPeerListBinding inflate3(@NonNull LayoutInflater inflater
+    public static DetailTorrentPeerListBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DetailTorrentPeerListBinding inflateInto(@NonNull LayoutInflater inflater
+    public static DetailTorrentPeerListBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_peer_list, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
-    public static DetailTorrentPeerListBinding inflate4(@NonNull LayoutInflater inflater
+    public static DetailTorrentPeerListBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_torrent_peer_list, null, false, component);
     }
     public static DetailTorrentPeerListBinding bind(@NonNull View view) {
-        return bind2(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static DetailTorrentPeerListBinding bind2(@NonNull View view, @Nullable Object component) {
+    public static DetailTorrentPeerListBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_detail_torrent_peer_list for the cast to hold.
         return (DetailTorrentPeerListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_detail_torrent_peer_list);
     }

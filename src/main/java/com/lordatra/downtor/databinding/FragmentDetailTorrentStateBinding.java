@@ -23,59 +23,59 @@ public abstract class FragmentDetailTorrentStateBinding extends ViewDataBinding 
   protected DetailTorrentViewModel mDetailTorrent;
 
   @NonNull
-  public final CustomTextView label1;
+  public final CustomTextView nameLabel;
 
   @NonNull
-  public final CustomTextView label2;
+  public final CustomTextView sizeLabel;
 
   @NonNull
-  public final CustomTextView label3;
+  public final CustomTextView fileCountLabel;
 
   @NonNull
-  public final CustomTextView label4;
+  public final CustomTextView uploadLabel;
 
   @NonNull
-  public final CustomTextView label5;
+  public final CustomTextView downloadLabel;
 
   @NonNull
-  public final CustomTextView label6;
+  public final CustomTextView piecesLabel;
 
   @NonNull
-  public final CustomTextView label7;
+  public final CustomTextView freeSpaceLabel;
 
   @NonNull
-  public final CustomTextView label8;
+  public final CustomTextView creationDateLabel;
 
   @NonNull
-  public final CustomTextView label9;
+  public final CustomTextView creatorLabel;
 
   @NonNull
-  public final CustomTextView label10;
+  public final CustomTextView commentLabel;
 
   @NonNull
-  public final CustomTextView label11;
+  public final CustomTextView sourceLabel;
 
   /**
-   * Arguments map to fields by position, label1 to label11 in order. Reordering them would swap
-   * which view each field holds.
+   * Arguments map to fields by position, nameLabel to sourceLabel in order. Reordering them would
+   * swap which view each field holds.
    */
   protected FragmentDetailTorrentStateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CustomTextView label1, CustomTextView label2, CustomTextView label3,
-      CustomTextView label4, CustomTextView label5, CustomTextView label6, CustomTextView label7,
-      CustomTextView label8, CustomTextView label9, CustomTextView label10,
-      CustomTextView label11) {
+      int _localFieldCount, CustomTextView nameLabel, CustomTextView sizeLabel,
+      CustomTextView fileCountLabel, CustomTextView uploadLabel, CustomTextView downloadLabel,
+      CustomTextView piecesLabel, CustomTextView freeSpaceLabel, CustomTextView creationDateLabel,
+      CustomTextView creatorLabel, CustomTextView commentLabel, CustomTextView sourceLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.label1 = label1;
-    this.label2 = label2;
-    this.label3 = label3;
-    this.label4 = label4;
-    this.label5 = label5;
-    this.label6 = label6;
-    this.label7 = label7;
-    this.label8 = label8;
-    this.label9 = label9;
-    this.label10 = label10;
-    this.label11 = label11;
+    this.nameLabel = nameLabel;
+    this.sizeLabel = sizeLabel;
+    this.fileCountLabel = fileCountLabel;
+    this.uploadLabel = uploadLabel;
+    this.downloadLabel = downloadLabel;
+    this.piecesLabel = piecesLabel;
+    this.freeSpaceLabel = freeSpaceLabel;
+    this.creationDateLabel = creationDateLabel;
+    this.creatorLabel = creatorLabel;
+    this.commentLabel = commentLabel;
+    this.sourceLabel = sourceLabel;
   }
 
   /**

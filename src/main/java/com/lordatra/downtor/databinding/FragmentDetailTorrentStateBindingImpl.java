@@ -21,11 +21,8 @@ import com.lordatra.downtor.ui.detailtorrent.DetailTorrentViewModel;
 import com.lordatra.downtor.ui.detailtorrent.TorrentDetailState;
 
 /**
- * Binds the state page to detailTorrent.torrentState: label1 name, label2 size, label3 file
- * count, label4 upload and label5 download speed, label6 pieces, label7 free space, label8
- * creation date, label9 creator, label10 comment, label11 source.
- */
-public class FragmentDetailTorrentStateBindingImpl extends FragmentDetailTorrentStateBinding  {
+ * Binds the state page's labels to detailTorrent.torrentState.
+ */public class FragmentDetailTorrentStateBindingImpl extends FragmentDetailTorrentStateBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -122,17 +119,17 @@ public class FragmentDetailTorrentStateBindingImpl extends FragmentDetailTorrent
         TorrentSummary summary = state != null ? state.getSummary() : null;
         PieceStatistics pieces = state != null ? state.getPieces() : null;
         Torrent torrent = state != null ? state.getTorrent() : null;
-        TextViewBindingAdapter.setText(this.label1, channel != null ? channel.name : null);
-        TorrentFormatter.formatSize(this.label2, summary != null ? summary.size : 0);
-        TextViewBindingAdapter.setText(this.label3, Integer.toString(summary != null && summary.files != null ? summary.files.length : 0));
-        TorrentFormatter.formatSize(this.label4, channel != null ? channel.upload : 0);
-        TorrentFormatter.formatSize(this.label5, channel != null ? channel.download : 0);
-        TextViewBindingAdapter.setText(this.label6, Integer.toString(pieces != null ? pieces.all : 0));
-        TorrentFormatter.formatSizeWithText(this.label7, state != null ? state.getFreeSpace() : 0,
-                this.label7.getResources().getString(R.string.free_space));
-        TorrentFormatter.formatDate(this.label8, torrent != null ? torrent.date : 0);
-        TextViewBindingAdapter.setText(this.label9, torrent != null ? torrent.creator : null);
-        TextViewBindingAdapter.setText(this.label10, state != null ? state.getComment() : null);
-        TextViewBindingAdapter.setText(this.label11, channel != null ? channel.source : null);
+        TextViewBindingAdapter.setText(this.nameLabel, channel != null ? channel.name : null);
+        TorrentFormatter.formatSize(this.sizeLabel, summary != null ? summary.size : 0);
+        TextViewBindingAdapter.setText(this.fileCountLabel, Integer.toString(summary != null && summary.files != null ? summary.files.length : 0));
+        TorrentFormatter.formatSize(this.uploadLabel, channel != null ? channel.upload : 0);
+        TorrentFormatter.formatSize(this.downloadLabel, channel != null ? channel.download : 0);
+        TextViewBindingAdapter.setText(this.piecesLabel, Integer.toString(pieces != null ? pieces.all : 0));
+        TorrentFormatter.formatSizeWithText(this.freeSpaceLabel, state != null ? state.getFreeSpace() : 0,
+                this.freeSpaceLabel.getResources().getString(R.string.free_space));
+        TorrentFormatter.formatDate(this.creationDateLabel, torrent != null ? torrent.date : 0);
+        TextViewBindingAdapter.setText(this.creatorLabel, torrent != null ? torrent.creator : null);
+        TextViewBindingAdapter.setText(this.commentLabel, state != null ? state.getComment() : null);
+        TextViewBindingAdapter.setText(this.sourceLabel, channel != null ? channel.source : null);
     }
 }

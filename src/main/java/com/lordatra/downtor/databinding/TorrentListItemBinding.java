@@ -66,35 +66,35 @@ public abstract class TorrentListItemBinding extends ViewDataBinding {
 
     @NonNull
     public static TorrentListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        // With no parent, layout params on the row's root are not applied. inflate3 with the
-        // parent and attachToRoot false keeps them and leaves adding the view to the caller.
-        return inflate4(inflater, DataBindingUtil.getDefaultComponent());
+        // With no parent, layout params on the row's root are not applied. The overload with
+        // a parent and attachToRoot false keeps them and leaves adding the view to the caller.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @NonNull
-    public static TorrentListItemBinding inflate3(@NonNull LayoutInflater inflater
+    public static TorrentListItemBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateInto(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TorrentListItemBinding inflateInto(@NonNull LayoutInflater inflater
+    public static TorrentListItemBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_torrent_list, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
-    public static TorrentListItemBinding inflate4(@NonNull LayoutInflater inflater
+    public static TorrentListItemBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_torrent_list, null, false, component);
     }
     public static TorrentListItemBinding bind(@NonNull View view) {
-        return bind2(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TorrentListItemBinding bind2(@NonNull View view, @Nullable Object component) {
+    public static TorrentListItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_torrent_list for the cast to hold.
         return (TorrentListItemBinding)ViewDataBinding.bind(component, view, R.layout.item_torrent_list);
     }

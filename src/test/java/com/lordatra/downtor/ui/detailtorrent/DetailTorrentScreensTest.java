@@ -168,14 +168,15 @@ public class DetailTorrentScreensTest {
         fill(model.torrentState);
         binding.executePendingBindings();
         String[] shown = {"debian", "4.0 KB", "2", "2.0 KB", "512 B", "100", "Free space: 2.0 KB", date(CREATED), "mktorrent", "stable", "web"};
-        TextView[] labels = {binding.label1, binding.label2, binding.label3, binding.label4, binding.label5, binding.label6,
-                binding.label7, binding.label8, binding.label9, binding.label10, binding.label11};
+        TextView[] labels = {binding.nameLabel, binding.sizeLabel, binding.fileCountLabel, binding.uploadLabel,
+                binding.downloadLabel, binding.piecesLabel, binding.freeSpaceLabel, binding.creationDateLabel,
+                binding.creatorLabel, binding.commentLabel, binding.sourceLabel};
         for (int i = 0; i < labels.length; i++) {
             assertEquals("label" + (i + 1), shown[i], text(labels[i]));
         }
         model.torrentState.setComment("changed");
         binding.executePendingBindings();
-        assertEquals("changed", text(binding.label10));
+        assertEquals("changed", text(binding.commentLabel));
     }
 
     @Test
