@@ -383,10 +383,10 @@ public class AdManager {
      * With no preloaded ad, it shows a progress dialog, loads an ad and shows it on load. With one
      * preloaded, it waits 1000 ms behind the progress dialog, then shows it. Both paths start
      * preloading the next ad right after showing. An exception thrown during the call reports true
-     * to callback1 at once.
+     * to adCallback at once.
      */
-    public static void showInterstitialAd(Activity activity, AdCallback callback1) {
-        callback = callback1;
+    public static void showInterstitialAd(Activity activity, AdCallback adCallback) {
+        callback = adCallback;
         try {
             if (interstitialAd == null) {
                 DeviceUtils.showProgressDialog(activity);
@@ -394,24 +394,24 @@ public class AdManager {
                 InterstitialAd.load(activity, AdUnitIds.interstitialAdUnitId, adRequest,
                         new InterstitialAdLoadCallback() {
                             @Override
-                            public void onAdLoaded(@NonNull InterstitialAd interstitialAd2) {
-                                super.onAdLoaded(interstitialAd2);
-                                interstitialAd2.show(activity);
+                            public void onAdLoaded(@NonNull InterstitialAd ad) {
+                                super.onAdLoaded(ad);
+                                ad.show(activity);
                                 // Preloading right after showing means the next call usually takes
                                 // the delayed branch.
                                 loadInterstitialAd(activity);
-                                interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         super.onAdDismissedFullScreenContent();
-                                        callback1.onAdClosed(true);
+                                        adCallback.onAdClosed(true);
                                         DeviceUtils.dismissProgressDialog();
                                     }
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                         super.onAdFailedToShowFullScreenContent(adError);
-                                        callback1.onAdClosed(true);
+                                        adCallback.onAdClosed(true);
                                         DeviceUtils.dismissProgressDialog();
                                     }
 
@@ -430,7 +430,7 @@ public class AdManager {
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                                 super.onAdFailedToLoad(loadAdError);
-                                callback1.onAdClosed(true);
+                                adCallback.onAdClosed(true);
                                 DeviceUtils.dismissProgressDialog();
                             }
                         });
@@ -448,7 +448,7 @@ public class AdManager {
                 }, 1000);
             }
         } catch (Exception e) {
-            callback1.onAdClosed(true);
+            adCallback.onAdClosed(true);
             e.printStackTrace();
         }
     }

@@ -23,33 +23,33 @@ public abstract class DialogLogFilterBinding extends ViewDataBinding {
   protected LogViewModel mLogFilter;
 
   @NonNull
-  public final CustomCheckbox option1;
+  public final CustomCheckbox sessionOption;
 
   @NonNull
-  public final CustomCheckbox option2;
+  public final CustomCheckbox dhtOption;
 
   @NonNull
-  public final CustomCheckbox option3;
+  public final CustomCheckbox peerOption;
 
   @NonNull
-  public final CustomCheckbox option4;
+  public final CustomCheckbox portmapOption;
 
   @NonNull
-  public final CustomCheckbox option5;
+  public final CustomCheckbox torrentOption;
 
   /**
-   * The checkboxes are matched to fields by position, option1 to option5 in order. Each must be
-   * non-null and is assigned only here.
+   * The checkboxes are matched to fields by position, sessionOption to torrentOption in order.
+   * Each must be non-null and is assigned only here.
    */
   protected DialogLogFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomCheckbox option1, CustomCheckbox option2, CustomCheckbox option3,
-      CustomCheckbox option4, CustomCheckbox option5) {
+      CustomCheckbox sessionOption, CustomCheckbox dhtOption, CustomCheckbox peerOption,
+      CustomCheckbox portmapOption, CustomCheckbox torrentOption) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.option1 = option1;
-    this.option2 = option2;
-    this.option3 = option3;
-    this.option4 = option4;
-    this.option5 = option5;
+    this.sessionOption = sessionOption;
+    this.dhtOption = dhtOption;
+    this.peerOption = peerOption;
+    this.portmapOption = portmapOption;
+    this.torrentOption = torrentOption;
   }
 
   /**

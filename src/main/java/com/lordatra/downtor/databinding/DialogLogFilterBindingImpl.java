@@ -15,8 +15,7 @@ import com.lordatra.downtor.ui.customviews.CustomCheckbox;
 import com.lordatra.downtor.ui.log.LogViewModel;
 
 /**
- * Binds the five log filters of logFilter two-way to option1 (session), option2 (DHT), option3
- * (peer), option4 (port mapping) and option5 (torrent).
+ * Binds the five log filters of logFilter two-way to their checkboxes.
  */
 public class DialogLogFilterBindingImpl extends DialogLogFilterBinding  {
 
@@ -28,11 +27,11 @@ public class DialogLogFilterBindingImpl extends DialogLogFilterBinding  {
     @NonNull
     private final LinearLayout rootLayout;
     // Inverse listeners: each writes its box's state back to the model.
-    private final InverseBindingListener option1Listener = () -> { if (mLogFilter != null) mLogFilter.setLogSessionFilter(option1.isChecked()); };
-    private final InverseBindingListener option2Listener = () -> { if (mLogFilter != null) mLogFilter.setLogDhtFilter(option2.isChecked()); };
-    private final InverseBindingListener option3Listener = () -> { if (mLogFilter != null) mLogFilter.setLogPeerFilter(option3.isChecked()); };
-    private final InverseBindingListener option4Listener = () -> { if (mLogFilter != null) mLogFilter.setLogPortmapFilter(option4.isChecked()); };
-    private final InverseBindingListener option5Listener = () -> { if (mLogFilter != null) mLogFilter.setLogTorrentFilter(option5.isChecked()); };
+    private final InverseBindingListener sessionOptionListener = () -> { if (mLogFilter != null) mLogFilter.setLogSessionFilter(sessionOption.isChecked()); };
+    private final InverseBindingListener dhtOptionListener = () -> { if (mLogFilter != null) mLogFilter.setLogDhtFilter(dhtOption.isChecked()); };
+    private final InverseBindingListener peerOptionListener = () -> { if (mLogFilter != null) mLogFilter.setLogPeerFilter(peerOption.isChecked()); };
+    private final InverseBindingListener portmapOptionListener = () -> { if (mLogFilter != null) mLogFilter.setLogPortmapFilter(portmapOption.isChecked()); };
+    private final InverseBindingListener torrentOptionListener = () -> { if (mLogFilter != null) mLogFilter.setLogTorrentFilter(torrentOption.isChecked()); };
 
     /**
      * Bits: 0x1 logFilter replaced or changed as a whole, 0x2 logFilter set, 0x4 session, 0x8 DHT,
@@ -53,11 +52,11 @@ public class DialogLogFilterBindingImpl extends DialogLogFilterBinding  {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.option1.setTag(null);
-        this.option2.setTag(null);
-        this.option3.setTag(null);
-        this.option4.setTag(null);
-        this.option5.setTag(null);
+        this.sessionOption.setTag(null);
+        this.dhtOption.setTag(null);
+        this.peerOption.setTag(null);
+        this.portmapOption.setTag(null);
+        this.torrentOption.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,18 +134,18 @@ public class DialogLogFilterBindingImpl extends DialogLogFilterBinding  {
         // A whole change (0x3 or 0x80) refreshes every box; a property change refreshes its own.
         boolean all = (dirtyFlags & 0x83L) != 0;
         if (logFilter != null) {
-            if (all || (dirtyFlags & 0x4L) != 0) CompoundButtonBindingAdapter.setChecked(this.option1, logFilter.isLogSessionFilter());
-            if (all || (dirtyFlags & 0x8L) != 0) CompoundButtonBindingAdapter.setChecked(this.option2, logFilter.isLogDhtFilter());
-            if (all || (dirtyFlags & 0x10L) != 0) CompoundButtonBindingAdapter.setChecked(this.option3, logFilter.isLogPeerFilter());
-            if (all || (dirtyFlags & 0x20L) != 0) CompoundButtonBindingAdapter.setChecked(this.option4, logFilter.isLogPortmapFilter());
-            if (all || (dirtyFlags & 0x40L) != 0) CompoundButtonBindingAdapter.setChecked(this.option5, logFilter.isLogTorrentFilter());
+            if (all || (dirtyFlags & 0x4L) != 0) CompoundButtonBindingAdapter.setChecked(this.sessionOption, logFilter.isLogSessionFilter());
+            if (all || (dirtyFlags & 0x8L) != 0) CompoundButtonBindingAdapter.setChecked(this.dhtOption, logFilter.isLogDhtFilter());
+            if (all || (dirtyFlags & 0x10L) != 0) CompoundButtonBindingAdapter.setChecked(this.peerOption, logFilter.isLogPeerFilter());
+            if (all || (dirtyFlags & 0x20L) != 0) CompoundButtonBindingAdapter.setChecked(this.portmapOption, logFilter.isLogPortmapFilter());
+            if (all || (dirtyFlags & 0x40L) != 0) CompoundButtonBindingAdapter.setChecked(this.torrentOption, logFilter.isLogTorrentFilter());
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.option1, null, option1Listener);
-            CompoundButtonBindingAdapter.setListeners(this.option2, null, option2Listener);
-            CompoundButtonBindingAdapter.setListeners(this.option3, null, option3Listener);
-            CompoundButtonBindingAdapter.setListeners(this.option4, null, option4Listener);
-            CompoundButtonBindingAdapter.setListeners(this.option5, null, option5Listener);
+            CompoundButtonBindingAdapter.setListeners(this.sessionOption, null, sessionOptionListener);
+            CompoundButtonBindingAdapter.setListeners(this.dhtOption, null, dhtOptionListener);
+            CompoundButtonBindingAdapter.setListeners(this.peerOption, null, peerOptionListener);
+            CompoundButtonBindingAdapter.setListeners(this.portmapOption, null, portmapOptionListener);
+            CompoundButtonBindingAdapter.setListeners(this.torrentOption, null, torrentOptionListener);
         }
     }
 }

@@ -61,14 +61,14 @@ public class LogScreensTest {
         DialogLogFilterBinding binding = DataBindingUtil.findBinding(firstBox(dialog.getWindow().getDecorView()));
         assertSame(model, binding.getLogFilter());
 
-        binding.option2.performClick();
+        binding.dhtOption.performClick();
         assertTrue(model.isLogDhtFilter());
-        binding.option2.performClick();
+        binding.dhtOption.performClick();
         assertFalse(model.isLogDhtFilter());
         model.setLogPeerFilter(true);
         binding.executePendingBindings();
-        assertTrue(binding.option3.isChecked());
-        assertFalse(binding.option1.isChecked() || binding.option4.isChecked() || binding.option5.isChecked());
+        assertTrue(binding.peerOption.isChecked());
+        assertFalse(binding.sessionOption.isChecked() || binding.portmapOption.isChecked() || binding.torrentOption.isChecked());
 
         assertFalse("other keys go on", dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(dialog.isShowing());
