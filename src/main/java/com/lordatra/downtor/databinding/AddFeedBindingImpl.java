@@ -59,11 +59,11 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
             // are not copied anywhere.
             boolean firstCheckboxCheckedValue = checkbox.isChecked();
             AddFeedViewModel viewModel = AddFeedBindingImpl.this.viewModel;
-            boolean viewModelNonNull5 = ((viewModel) != (null));
-            if (viewModelNonNull5) {
+            boolean viewModelNonNull = ((viewModel) != (null));
+            if (viewModelNonNull) {
                 AddFeedForm viewModelForm = viewModel.form;
-                boolean formNotNull9 = ((viewModelForm) != (null));
-                if (formNotNull9) {
+                boolean formNotNull = ((viewModelForm) != (null));
+                if (formNotNull) {
                     viewModelForm.setCheckboxChecked(firstCheckboxCheckedValue);
                 }
             }
@@ -75,11 +75,11 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
             // Copies feedCheckbox into form.enableChecked, with the same null rules as above.
             boolean secondCheckboxCheckedValue = feedCheckbox.isChecked();
             AddFeedViewModel viewModel = AddFeedBindingImpl.this.viewModel;
-            boolean viewModelNonNull5 = ((viewModel) != (null));
-            if (viewModelNonNull5) {
+            boolean viewModelNonNull = ((viewModel) != (null));
+            if (viewModelNonNull) {
                 AddFeedForm viewModelForm = viewModel.form;
-                boolean formNotNull9 = ((viewModelForm) != (null));
-                if (formNotNull9) {
+                boolean formNotNull = ((viewModelForm) != (null));
+                if (formNotNull) {
                     viewModelForm.setEnableChecked(secondCheckboxCheckedValue);
                 }
             }
@@ -90,11 +90,11 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
         public void onChange() {
             String firstTextChangedValue = TextViewBindingAdapter.getTextString(urlInput);
             AddFeedViewModel viewModel = AddFeedBindingImpl.this.viewModel;
-            boolean viewModelNonNull5 = ((viewModel) != (null));
-            if (viewModelNonNull5) {
+            boolean viewModelNonNull = ((viewModel) != (null));
+            if (viewModelNonNull) {
                 AddFeedForm viewModelForm = viewModel.form;
-                boolean formNotNull7 = ((viewModelForm) != (null));
-                if (formNotNull7) {
+                boolean formNotNull = ((viewModelForm) != (null));
+                if (formNotNull) {
                     viewModelForm.setUrl(firstTextChangedValue);
                 }
             }
@@ -105,11 +105,11 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
         public void onChange() {
             String secondTextChangedValue = TextViewBindingAdapter.getTextString(nameInput);
             AddFeedViewModel viewModel = AddFeedBindingImpl.this.viewModel;
-            boolean viewModelNonNull5 = ((viewModel) != (null));
-            if (viewModelNonNull5) {
+            boolean viewModelNonNull = ((viewModel) != (null));
+            if (viewModelNonNull) {
                 AddFeedForm viewModelForm = viewModel.form;
-                boolean formNotNull7 = ((viewModelForm) != (null));
-                if (formNotNull7) {
+                boolean formNotNull = ((viewModelForm) != (null));
+                if (formNotNull) {
                     viewModelForm.setName(secondTextChangedValue);
                 }
             }
@@ -120,11 +120,11 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
         public void onChange() {
             String thirdTextChangedValue = TextViewBindingAdapter.getTextString(feedUrlInput);
             AddFeedViewModel viewModel = AddFeedBindingImpl.this.viewModel;
-            boolean viewModelNonNull5 = ((viewModel) != (null));
-            if (viewModelNonNull5) {
+            boolean viewModelNonNull = ((viewModel) != (null));
+            if (viewModelNonNull) {
                 AddFeedForm viewModelForm = viewModel.form;
-                boolean formNotNull7 = ((viewModelForm) != (null));
-                if (formNotNull7) {
+                boolean formNotNull = ((viewModelForm) != (null));
+                if (formNotNull) {
                     viewModelForm.setFeedUrl(thirdTextChangedValue);
                 }
             }
@@ -136,11 +136,11 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
             // Copies filterCheckbox into form.filterChecked, with the same null rules as above.
             boolean thirdCheckboxCheckedValue = filterCheckbox.isChecked();
             AddFeedViewModel viewModel = AddFeedBindingImpl.this.viewModel;
-            boolean viewModelNonNull5 = ((viewModel) != (null));
-            if (viewModelNonNull5) {
+            boolean viewModelNonNull = ((viewModel) != (null));
+            if (viewModelNonNull) {
                 AddFeedForm viewModelForm = viewModel.form;
-                boolean formNotNull10 = ((viewModelForm) != (null));
-                if (formNotNull10) {
+                boolean formNotNull = ((viewModelForm) != (null));
+                if (formNotNull) {
                     viewModelForm.setFilterChecked(thirdCheckboxCheckedValue);
                 }
             }
@@ -291,22 +291,20 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModeAddAddEditVisibilityInt = 0;
+        int feedCheckboxVisibility = 0;
         boolean firstEnableChecked = false;
         boolean firstFilterChecked = false;
-        int viewModelLoading1AddFeedFlagGetFlagViewGONEViewVISIBLE = 0;
+        int buttonVisibility = 0;
         boolean firstCheckboxChecked = false;
         AddFeedViewModel viewModel = this.viewModel;
         Mode viewModelMode = null;
         String firstUrl = null;
         boolean viewModelModeAddAdd = false;
         String firstFeedUrl = null;
-        int viewModeAddAddEditVisibilityIntViewVISIBLEViewGONE = 0;
         AddFeedForm viewModelForm = null;
-        ObservableBoolean viewModelLoading1 = null;
-        boolean viewModelLoading1AddFeedFlagGetFlag3 = false;
+        ObservableBoolean viewModelLoading = null;
+        boolean viewModelLoadingGet = false;
         String firstName = null;
-        int viewModelLoading1AddFeedFlagGetFlagViewGONEViewVISIBLE1 = 0;
 
         if ((dirtyFlags & 0x3ffL) != 0) {
 
@@ -332,28 +330,26 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
 
 
                     // read viewModel.mode == com.lordatra.downtor.ui.addfeed.AddFeedViewModel.Mode.ADD ? View.VISIBLE : View.GONE
-                    viewModeAddAddEditVisibilityIntViewVISIBLEViewGONE = ((viewModelModeAddAdd) ? (View.VISIBLE) : (View.GONE));
-
-                    viewModeAddAddEditVisibilityInt = viewModeAddAddEditVisibilityIntViewVISIBLEViewGONE;
+                    feedCheckboxVisibility = ((viewModelModeAddAdd) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x205L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.loading
-                        viewModelLoading1 = viewModel.loading;
+                        viewModelLoading = viewModel.loading;
                     }
                     // Registration is redone on each pass that reads loading, so replacing the
                     // view model moves the observer to the new loading object. A null loading
                     // leaves slot 0 unobserved.
-                    updateRegistration(0, viewModelLoading1);
+                    updateRegistration(0, viewModelLoading);
 
 
-                if (viewModelLoading1 != null) {
+                if (viewModelLoading != null) {
                     // read viewModel.loading.get()
-                    viewModelLoading1AddFeedFlagGetFlag3 = viewModelLoading1.get();
+                    viewModelLoadingGet = viewModelLoading.get();
                 }
                 if((dirtyFlags & 0x205L) != 0) {
-                    if(viewModelLoading1AddFeedFlagGetFlag3) {
+                    if(viewModelLoadingGet) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -362,11 +358,9 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
                 }
 
                 // read viewModel.loading.get() ? View.VISIBLE : View.GONE
-                viewModelLoading1AddFeedFlagGetFlagViewGONEViewVISIBLE1 = ((viewModelLoading1AddFeedFlagGetFlag3) ? (View.VISIBLE) : (View.GONE));
-
                 // button is visible while loading is true, and gone otherwise, including when
                 // viewModel or loading is null.
-                viewModelLoading1AddFeedFlagGetFlagViewGONEViewVISIBLE = viewModelLoading1AddFeedFlagGetFlagViewGONEViewVISIBLE1;
+                buttonVisibility = ((viewModelLoadingGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x3feL) != 0) {
 
@@ -451,11 +445,11 @@ public class AddFeedBindingImpl extends DialogAddFeedChannelBinding  {
         }
         if ((dirtyFlags & 0x205L) != 0) {
 
-            this.button.setVisibility(viewModelLoading1AddFeedFlagGetFlagViewGONEViewVISIBLE);
+            this.button.setVisibility(buttonVisibility);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
-            this.feedCheckbox.setVisibility(viewModeAddAddEditVisibilityInt);
+            this.feedCheckbox.setVisibility(feedCheckboxVisibility);
         }
         if ((dirtyFlags & 0x246L) != 0) {
 

@@ -443,11 +443,11 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
         // viewModel.formData.isPrivate()
         boolean viewModelFormDataIsPrivateConvertToBool = false;
         // viewModel.formData.size
-        String viewModelFormDataPath1 = null;
+        String viewModelFormDataSize = null;
         // viewModel.progress value
-        Integer viewModelProgress1 = null;
+        Integer viewModelProgressValue = null;
         // viewModel.buildState value
-        BuildInfo viewModelBuildState1 = null;
+        BuildInfo viewModelBuildStateValue = null;
 
         // 0xfff covers bits 0 to 11, the ones tied to data. If none of them is set, nothing below
         // is read.
@@ -470,7 +470,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
                     viewModelFormDataComment = (viewModelFormData != null) ? viewModelFormData.getComment() : null;
                 }
                 if ((dirtyFlags & 0x889L) != 0) {
-                    viewModelFormDataPath1 = (viewModelFormData != null) ? viewModelFormData.getSize() : null;
+                    viewModelFormDataSize = (viewModelFormData != null) ? viewModelFormData.getSize() : null;
                 }
                 if ((dirtyFlags & 0x829L) != 0) {
                     viewModelFormDataIsStartSeedCheckEnabledConvertToBool = (viewModelFormData != null) ? viewModelFormData.isStartSeeding() : false;
@@ -500,12 +500,12 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
 
                     // A null viewModel, a null LiveData or an unset value all give a null
                     // BuildInfo, which counts as not building.
-                    viewModelBuildState1 = (viewModelBuildState == null) ? null : viewModelBuildState.getValue();
+                    viewModelBuildStateValue = (viewModelBuildState == null) ? null : viewModelBuildState.getValue();
 
                     // true while the torrent is being built
-                    boolean android_databinding_adapters_BindingAdapters_boolean1 = ((viewModelBuildState1 != null) ? viewModelBuildState1.state : null) == BuildInfo.State.BUILDING;
+                    boolean building = ((viewModelBuildStateValue != null) ? viewModelBuildStateValue.state : null) == BuildInfo.State.BUILDING;
                     if((dirtyFlags & 0x80aL) != 0) {
-                        if(android_databinding_adapters_BindingAdapters_boolean1) {
+                        if(building) {
                                 dirtyFlags |= 0x2000L;
                                 dirtyFlags |= 0x8000L;
                         }
@@ -517,8 +517,8 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
 
                     // The progress bar and mboundView2 are always set opposite each other: while
                     // building, the bar shows and the form container is gone.
-                    progressVisibility = ((android_databinding_adapters_BindingAdapters_boolean1) ? (View.VISIBLE) : (View.GONE));
-                    breakProgressVisibility = ((android_databinding_adapters_BindingAdapters_boolean1) ? (View.GONE) : (View.VISIBLE));
+                    progressVisibility = ((building) ? (View.VISIBLE) : (View.GONE));
+                    breakProgressVisibility = ((building) ? (View.GONE) : (View.VISIBLE));
             }
             // 0x80c = 0x800 | 0x8 | 0x4, so this reruns on a full rebind, a new viewModel or a
             // progress change.
@@ -529,10 +529,10 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
 
                         updateLiveDataRegistration(2, viewModelProgress);
 
-                    viewModelProgress1 = (viewModelProgress == null) ? null : viewModelProgress.getValue();
+                    viewModelProgressValue = (viewModelProgress == null) ? null : viewModelProgress.getValue();
 
                     // A missing progress value is shown as 0 instead of unboxing null.
-                    progressJavaLangIntegerProgressJavaLangIntegerZero = (viewModelProgress1 == null) ? 0 : viewModelProgress1;
+                    progressJavaLangIntegerProgressJavaLangIntegerZero = (viewModelProgressValue == null) ? 0 : viewModelProgressValue;
             }
         }
         // Each view is written only under the same mask that computed its value above. If one mask
@@ -565,7 +565,7 @@ public class CreateTorrentBindingImpl extends CreateTorrentBinding  {
             CompoundButtonBindingAdapter.setChecked(this.privateCheck, viewModelFormDataIsPrivateConvertToBool);
         }
         if ((dirtyFlags & 0x889L) != 0) {
-            TextViewBindingAdapter.setText(this.sizeEdit, viewModelFormDataPath1);
+            TextViewBindingAdapter.setText(this.sizeEdit, viewModelFormDataSize);
         }
         if ((dirtyFlags & 0x829L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.startCheck, viewModelFormDataIsStartSeedCheckEnabledConvertToBool);

@@ -54,7 +54,7 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
     }
 
     @NonNull
-    private final RelativeLayout rootLayout2;
+    private final RelativeLayout mboundView0;
     // Writes the edited text back into viewModel.linkText
     private InverseBindingListener linkTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -87,8 +87,8 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
             , (RelativeLayout)bindings[5]);
         closeButton.setTag(null);
         urlEditText.setTag(null);
-        rootLayout2 = (RelativeLayout)bindings[0];
-        rootLayout2.setTag(null);
+        mboundView0 = (RelativeLayout)bindings[0];
+        mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

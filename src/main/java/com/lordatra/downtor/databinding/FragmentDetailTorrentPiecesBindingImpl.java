@@ -152,16 +152,16 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int channelUnchoking = 0;
-        int channelChoking = 0;
+        int rootVisibility = 0;
+        int progressBarVisibility = 0;
         java.lang.String piecesInfoTextAndroidStringEmptyTextStringFormat = null;
-        int pieces123 = 0;
-        boolean channelInterested123 = false;
+        int pieceCount = 0;
+        boolean channelUploadZero = false;
         DetailTorrentViewModel detailTorrent = mDetailTorrent;
-        int channelInterested1 = 0;
+        int channelDownload = 0;
         ChannelState channelState = null;
         PieceStatistics piecesAll = null;
-        int channelUnchoking1 = 0;
+        int channelUpload = 0;
         TorrentDetailState torrentState = null;
 
         // 0x1f is the union of all five input bits. Any one of them reloads every value from the
@@ -191,21 +191,21 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
 
                 if (piecesAll != null) {
                     // read detailTorrent.torrentState.pieces.all
-                    pieces123 = piecesAll.all;
+                    pieceCount = piecesAll.all;
                 }
                 if (channelState != null) {
                     // read detailTorrent.torrentState.channel.upload
-                    channelUnchoking1 = channelState.upload;
+                    channelUpload = channelState.upload;
                     // read detailTorrent.torrentState.channel.download
-                    channelInterested1 = channelState.download;
+                    channelDownload = channelState.download;
                 }
                 // 0x1b leaves out 0x4, so the visibility values are only computed when they will
                 // be applied below.
                 if ((dirtyFlags & 0x1bL) != 0) {
                     // read detailTorrent.torrentState.channel.upload == 0
-                    channelInterested123 = (channelUnchoking1) == (0);
+                    channelUploadZero = (channelUpload) == (0);
                     if((dirtyFlags & 0x1bL) != 0) {
-                        if(channelInterested123) {
+                        if(channelUploadZero) {
                                 dirtyFlags |= 0x40L;
                                 dirtyFlags |= 0x100L;
                         }
@@ -217,22 +217,22 @@ public class FragmentDetailTorrentPiecesBindingImpl extends FragmentDetailTorren
 
 
                     // read detailTorrent.torrentState.channel.upload == 0 ? View.GONE : View.VISIBLE
-                    channelUnchoking = ((channelInterested123) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    rootVisibility = ((channelUploadZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read detailTorrent.torrentState.channel.upload == 0 ? View.VISIBLE : View.GONE
-                    channelChoking = ((channelInterested123) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    progressBarVisibility = ((channelUploadZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
 
 
                 // read TorrentFormatter.formatPieces(getRoot().getContext(), detailTorrent.torrentState.pieces.all, detailTorrent.torrentState.channel.upload, detailTorrent.torrentState.channel.download)
-                piecesInfoTextAndroidStringEmptyTextStringFormat = TorrentFormatter.formatPieces(getRoot().getContext(), pieces123, channelUnchoking1, channelInterested1);
+                piecesInfoTextAndroidStringEmptyTextStringFormat = TorrentFormatter.formatPieces(getRoot().getContext(), pieceCount, channelUpload, channelDownload);
         }
 
     // Upload 0 gives root GONE and progressBar VISIBLE. Upload 3 gives root VISIBLE and
     // progressBar GONE.
     if ((dirtyFlags & 0x1bL) != 0) {
 
-        this.progressBar.setVisibility(channelChoking);
-        this.root.setVisibility(channelUnchoking);
+        this.progressBar.setVisibility(progressBarVisibility);
+        this.root.setVisibility(rootVisibility);
     }
     if ((dirtyFlags & 0x10L) != 0) {
 
