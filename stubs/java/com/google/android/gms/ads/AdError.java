@@ -1,17 +1,5 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for Google Mobile Ads' AdError. */
+/** Stand-in for Google Mobile Ads' AdError: the app only passes it on. */
 public class AdError {
-    private final int code;
-    private final String message;
-
-    public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return code + ": " + message;
-    }
 }

@@ -28,7 +28,7 @@ public class MobileAds {
     }
 
     static LoadAdError loadError() {
-        return new LoadAdError(3, "No fill");
+        return new LoadAdError();
     }
 
     /** Answers a load on the main thread: the ad, or a load error while loadsFail is set. */
